@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a value on demand. The result is untyped, so callers cast it.
+ */
+public interface ValueProvider {
+   Object provide();
+}
