@@ -767,6 +767,19 @@ public class FloatCore extends bHr {
         floatCore.initModules();
     }
 
+    private static final ObjectType FLOAT_DOCUMENT_TYPE = new ObjectType("float_document");
+    private static final ObjectType FLOAT_AUTOMATION_EVENT_TIMELINE_TYPE =
+            new ObjectType("float_automation_event_timeline");
+
+    /** The type object of the document type, which the floatDocument part binds in its first pass. */
+    static ObjectType rzC() {
+        return FLOAT_DOCUMENT_TYPE;
+    }
+
+    static ObjectType floatAutomationEventTimelineType() {
+        return FLOAT_AUTOMATION_EVENT_TIMELINE_TYPE;
+    }
+
     /**
      * With assertions disabled and no install yet, this returns null. The static getters then
      * throw NullPointerException when they read the field.

@@ -1,0 +1,18 @@
+package com.drarovan.flt.packaging.manager;
+
+import unnamed.bHp;
+import unnamed.bHr;
+
+/**
+ * The "float_package_manager" module, which FloatWidgetsModule depends on.
+ */
+public class YhK extends bHr {
+    private YhK() {
+        super("float_package_manager");
+    }
+
+    public static void YSf(final bHp registry) {
+        assert registry.Bbi("float_package_manager") == null;
+        registry.YSf(new YhK());
+    }
+}

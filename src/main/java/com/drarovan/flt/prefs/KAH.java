@@ -1,0 +1,18 @@
+package com.drarovan.flt.prefs;
+
+import unnamed.bHp;
+import unnamed.bHr;
+
+/**
+ * The "float_engine_configuration" module, which FloatWidgetsModule depends on.
+ */
+public class KAH extends bHr {
+    private KAH() {
+        super("float_engine_configuration");
+    }
+
+    public static void YSf(final bHp registry) {
+        assert registry.Bbi("float_engine_configuration") == null;
+        registry.YSf(new KAH());
+    }
+}

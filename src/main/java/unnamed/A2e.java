@@ -1,0 +1,3 @@
+package unnamed;
+
+public class A2e extends ModulePart {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class At1 extends ModulePart {}

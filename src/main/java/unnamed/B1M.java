@@ -1,0 +1,3 @@
+package unnamed;
+
+public class B1M extends ModulePart {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class B2e extends ModulePart {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BW extends ModulePart {
+    public void tQC() {
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Bi2 extends ModulePart {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BkF extends ModulePart {
+    public void dx_() {
+    }
+}

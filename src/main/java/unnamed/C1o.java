@@ -1,0 +1,3 @@
+package unnamed;
+
+public class C1o extends ModulePart {}

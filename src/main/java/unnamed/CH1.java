@@ -1,0 +1,3 @@
+package unnamed;
+
+public class CH1 extends ModulePart {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class CW2 extends ModulePart {}

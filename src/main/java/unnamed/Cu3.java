@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Cu3 extends ModulePart {}

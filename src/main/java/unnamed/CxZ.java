@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CxZ extends ModulePart {
+    public void cH_() {
+    }
+}

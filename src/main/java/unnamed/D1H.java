@@ -1,0 +1,3 @@
+package unnamed;
+
+public class D1H extends ModulePart {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DDL extends ModulePart {
+    public void cX_() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DtM extends ModulePart {
+    public void dn_() {
+    }
+}

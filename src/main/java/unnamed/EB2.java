@@ -1,0 +1,3 @@
+package unnamed;
+
+public class EB2 extends ModulePart {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Ee2 extends ModulePart {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FDq extends ModulePart {
+    public void tQC() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FYm extends ModulePart {
+    public void dd_() {
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class FifteenthProtocolModule extends ModulePart {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class G31 extends ModulePart {}

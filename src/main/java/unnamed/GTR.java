@@ -1,0 +1,6 @@
+package unnamed;
+
+public class GTR extends ModulePart {
+    public void tQC() {
+    }
+}

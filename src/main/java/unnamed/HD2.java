@@ -1,0 +1,3 @@
+package unnamed;
+
+public class HD2 extends ModulePart {}

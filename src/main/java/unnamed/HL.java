@@ -1,0 +1,6 @@
+package unnamed;
+
+public class HL extends ModulePart {
+    public void tQC() {
+    }
+}

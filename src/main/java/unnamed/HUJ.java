@@ -1,0 +1,3 @@
+package unnamed;
+
+public class HUJ extends ModulePart {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Iu3 extends ModulePart {}

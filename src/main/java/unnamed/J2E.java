@@ -1,0 +1,3 @@
+package unnamed;
+
+public class J2E extends ModulePart {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class J2q extends ModulePart {}

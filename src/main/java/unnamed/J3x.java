@@ -1,0 +1,6 @@
+package unnamed;
+
+public class J3x extends ModulePart {
+    public void tQC() {
+    }
+}

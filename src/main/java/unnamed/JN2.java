@@ -1,0 +1,3 @@
+package unnamed;
+
+public class JN2 extends ModulePart {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class JlY extends ModulePart {
+    public void dc_() {
+    }
+}

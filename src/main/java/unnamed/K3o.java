@@ -1,0 +1,3 @@
+package unnamed;
+
+public class K3o extends ModulePart {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class KWi extends ModulePart {
+    public void cJ_() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The "float_profile" module, which FloatWidgetsModule depends on.
+ */
+public class LJx extends bHr {
+    private LJx() {
+        super("float_profile");
+    }
+
+    public static void YSf(final bHp registry) {
+        assert registry.Bbi("float_profile") == null;
+        registry.YSf(new LJx());
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LPd extends ModulePart {
+    public void dm_() {
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class MD1 extends ModulePart {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class MS3 extends ModulePart {}

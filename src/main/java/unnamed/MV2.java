@@ -1,0 +1,3 @@
+package unnamed;
+
+public class MV2 extends ModulePart {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Mqy extends ModulePart {
+    public void cN_() {
+    }
+}

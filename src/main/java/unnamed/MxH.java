@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MxH extends ModulePart {
+    public void tQC() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NYw extends ModulePart {
+    public void dq_() {
+    }
+}

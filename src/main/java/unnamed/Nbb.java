@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Nbb extends ModulePart {
+    public void dw_() {
+    }
+}

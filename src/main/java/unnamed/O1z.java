@@ -1,0 +1,3 @@
+package unnamed;
+
+public class O1z extends ModulePart {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class O2S extends ModulePart {}

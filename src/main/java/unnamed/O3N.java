@@ -1,0 +1,3 @@
+package unnamed;
+
+public class O3N extends ModulePart {}

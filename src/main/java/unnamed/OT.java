@@ -1,0 +1,6 @@
+package unnamed;
+
+public class OT extends ModulePart {
+    public void cL_() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Gives access to the objects of a type.
+ */
+public class ObjectAccessor {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class P2D extends ModulePart {
+    public void cF_() {
+    }
+}

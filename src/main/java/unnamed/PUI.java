@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PUI extends ModulePart {
+    public void dA_() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PhD extends ModulePart {
+    public void tQC() {
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Q3H extends ModulePart {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class QBj extends ModulePart {
+    public void tQC() {
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class QJ1 extends ModulePart {}

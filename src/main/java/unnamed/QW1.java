@@ -1,0 +1,3 @@
+package unnamed;
+
+public class QW1 extends ModulePart {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Qhs extends ModulePart {
+    public void tQC() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Qje extends ModulePart {
+    public void de_() {
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class RB2 extends ModulePart {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class RK2 extends ModulePart {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RpH extends ModulePart {
+    public void cY_() {
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Rr2 extends ModulePart {}

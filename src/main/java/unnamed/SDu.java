@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SDu extends ModulePart {
+    public void cI_() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Shv extends ModulePart {
+    public void tQC() {
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class T3J extends ModulePart {}

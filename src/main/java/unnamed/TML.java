@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TML extends ModulePart {
+    public void tQC() {
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class TT extends ModulePart {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Gives access to float automation event timelines.
+ */
+public class TimelineAccessor extends ObjectAccessor {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Information about a type.
+ */
+public interface TypeInfo {
+    String getName();
+}

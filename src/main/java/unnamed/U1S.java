@@ -1,0 +1,3 @@
+package unnamed;
+
+public class U1S extends ModulePart {}

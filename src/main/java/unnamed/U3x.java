@@ -1,0 +1,3 @@
+package unnamed;
+
+public class U3x extends ModulePart {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UNY extends ModulePart {
+    public void dr_() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class VEG extends ModulePart {
+    public void dy_() {
+    }
+}

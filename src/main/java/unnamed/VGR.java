@@ -1,0 +1,3 @@
+package unnamed;
+
+public class VGR extends ModulePart {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class VT extends ModulePart {
+    public void cW_() {
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class W1W extends ModulePart {}

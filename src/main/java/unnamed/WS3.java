@@ -1,0 +1,3 @@
+package unnamed;
+
+public class WS3 extends ModulePart {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Wl2 extends ModulePart {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class WsQ extends ModulePart {
+    public void db_() {
+    }
+}

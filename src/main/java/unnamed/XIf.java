@@ -1,0 +1,6 @@
+package unnamed;
+
+public class XIf extends ModulePart {
+    public void tQC() {
+    }
+}

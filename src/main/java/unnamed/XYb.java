@@ -1,0 +1,6 @@
+package unnamed;
+
+public class XYb extends ModulePart {
+    public void cT_() {
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Xi2 extends ModulePart {}

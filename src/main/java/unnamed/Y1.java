@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Y1 extends ModulePart {
+    public void cA_() {
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Y2A extends ModulePart {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class YCP extends ModulePart {
+    public void cR_() {
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class YR2 extends ModulePart {}

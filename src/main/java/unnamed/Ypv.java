@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Ypv extends ModulePart {
+    public void cP_() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ZBv extends ModulePart {
+    public void tQC() {
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class a3D extends ModulePart {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class aqL extends ModulePart {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ask extends ModulePart {}

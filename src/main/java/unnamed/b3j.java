@@ -1,0 +1,6 @@
+package unnamed;
+
+public class b3j extends ModulePart {
+    public void cy_() {
+    }
+}

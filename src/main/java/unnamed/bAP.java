@@ -1,0 +1,6 @@
+package unnamed;
+
+public class bAP extends ModulePart {
+    public void tQC() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The "accordion_widget" module, which FloatWidgetsModule depends on.
+ */
+public class bLl extends bHr {
+    private bLl() {
+        super("accordion_widget");
+    }
+
+    public static void YSf(final bHp registry) {
+        assert registry.Bbi("accordion_widget") == null;
+        registry.YSf(new bLl());
+    }
+}

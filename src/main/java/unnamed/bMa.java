@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The "base_widgets" module, which FloatWidgetsModule depends on.
+ */
+public class bMa extends bHr {
+    private bMa() {
+        super("base_widgets");
+    }
+
+    public static void YSf(final bHp registry) {
+        assert registry.Bbi("base_widgets") == null;
+        registry.YSf(new bMa());
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class bNN extends ModulePart {
+    public void dD_() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The "chooser_widgets" module, which FloatWidgetsModule depends on.
+ */
+public class bZW extends bHr {
+    private bZW() {
+        super("chooser_widgets");
+    }
+
+    public static void YSf(final bHp registry) {
+        assert registry.Bbi("chooser_widgets") == null;
+        registry.YSf(new bZW());
+    }
+}

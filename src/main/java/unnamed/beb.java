@@ -1,0 +1,3 @@
+package unnamed;
+
+public class beb extends ModulePart {}

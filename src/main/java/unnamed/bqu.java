@@ -1,0 +1,3 @@
+package unnamed;
+
+public class bqu extends ModulePart {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class c3E extends ModulePart {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class cgx extends ModulePart {
+    public void dC_() {
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class dbt extends ModulePart {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class dpE extends ModulePart {
+    public void tQC() {
+    }
+}

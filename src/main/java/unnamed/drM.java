@@ -1,0 +1,6 @@
+package unnamed;
+
+public class drM extends ModulePart {
+    public void tQC() {
+    }
+}

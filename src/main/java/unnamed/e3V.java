@@ -1,0 +1,3 @@
+package unnamed;
+
+public class e3V extends ModulePart {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class eaD extends ModulePart {
+    public void dl_() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class eeM extends ModulePart {
+    public void tQC() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ek extends ModulePart {
+    public void tQC() {
+    }
+}

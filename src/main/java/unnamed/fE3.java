@@ -1,0 +1,3 @@
+package unnamed;
+
+public class fE3 extends ModulePart {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class fMx extends ModulePart {
+    public void cB_() {
+    }
+}

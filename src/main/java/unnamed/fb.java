@@ -1,0 +1,6 @@
+package unnamed;
+
+public class fb extends ModulePart {
+    public void cD_() {
+    }
+}

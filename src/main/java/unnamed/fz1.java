@@ -1,0 +1,3 @@
+package unnamed;
+
+public class fz1 extends ModulePart {}

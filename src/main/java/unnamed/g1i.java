@@ -1,0 +1,3 @@
+package unnamed;
+
+public class g1i extends ModulePart {}

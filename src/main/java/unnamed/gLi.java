@@ -1,0 +1,6 @@
+package unnamed;
+
+public class gLi extends ModulePart {
+    public void dh_() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class giB extends ModulePart {
+    public void cM_() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class gp2 extends ModulePart {
+    public void dt_() {
+    }
+}

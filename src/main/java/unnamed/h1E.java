@@ -1,0 +1,3 @@
+package unnamed;
+
+public class h1E extends ModulePart {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class h2B extends ModulePart {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class hXI extends ModulePart {
+    public void tQC() {
+    }
+}

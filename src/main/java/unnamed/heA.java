@@ -1,0 +1,6 @@
+package unnamed;
+
+public class heA extends ModulePart {
+    public void tQC() {
+    }
+}

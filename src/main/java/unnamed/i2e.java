@@ -1,0 +1,3 @@
+package unnamed;
+
+public class i2e extends ModulePart {}

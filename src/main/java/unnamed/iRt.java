@@ -1,0 +1,6 @@
+package unnamed;
+
+public class iRt extends ModulePart {
+    public void tQC() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class iUN extends ModulePart {
+    public void ds_() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class iXN extends ModulePart {
+    public void dz_() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ihQ extends ModulePart {
+    public void cQ_() {
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class j1I extends ModulePart {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class j2e extends ModulePart {
+    public void tQC() {
+    }
+}

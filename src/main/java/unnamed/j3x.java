@@ -1,0 +1,3 @@
+package unnamed;
+
+public class j3x extends ModulePart {}

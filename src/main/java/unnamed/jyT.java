@@ -1,0 +1,6 @@
+package unnamed;
+
+public class jyT extends ModulePart {
+    public void tQC() {
+    }
+}

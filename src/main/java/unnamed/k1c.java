@@ -1,0 +1,3 @@
+package unnamed;
+
+public class k1c extends ModulePart {}

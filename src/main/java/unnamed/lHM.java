@@ -1,0 +1,6 @@
+package unnamed;
+
+public class lHM extends ModulePart {
+    public void tQC() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class lOi extends ModulePart {
+    public void dp_() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class lRs extends ModulePart {
+    public void dv_() {
+    }
+}

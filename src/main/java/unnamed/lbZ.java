@@ -1,0 +1,6 @@
+package unnamed;
+
+public class lbZ extends ModulePart {
+    public void cG_() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class mHt extends ModulePart {
+    public void tQC() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class mRj extends ModulePart {
+    public void cS_() {
+    }
+}

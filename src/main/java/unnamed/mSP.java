@@ -1,0 +1,6 @@
+package unnamed;
+
+public class mSP extends ModulePart {
+    public void dE_() {
+    }
+}

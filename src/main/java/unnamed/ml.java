@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ml extends ModulePart {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class mmZ extends ModulePart {
+    public void du_() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ms extends ModulePart {
+    public void df_() {
+    }
+}

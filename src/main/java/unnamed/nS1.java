@@ -1,0 +1,3 @@
+package unnamed;
+
+public class nS1 extends ModulePart {}

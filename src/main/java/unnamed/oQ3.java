@@ -1,0 +1,3 @@
+package unnamed;
+
+public class oQ3 extends ModulePart {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class on1 extends ModulePart {}

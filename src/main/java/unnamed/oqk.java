@@ -1,0 +1,6 @@
+package unnamed;
+
+public class oqk extends ModulePart {
+    public void dj_() {
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class p2C extends ModulePart {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class pMB extends ModulePart {
+    public void cK_() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class pfb extends ModulePart {
+    public void tQC() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class qGz extends ModulePart {
+    public void do_() {
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class qP1 extends ModulePart {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class qQR extends ModulePart {
+    public void cz_() {
+    }
+}

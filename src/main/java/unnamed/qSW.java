@@ -1,0 +1,6 @@
+package unnamed;
+
+public class qSW extends ModulePart {
+    public void dg_() {
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class qj3 extends ModulePart {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class qmh extends ModulePart {
+    public void da_() {
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class rA3 extends ModulePart {}

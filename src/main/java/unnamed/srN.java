@@ -1,0 +1,6 @@
+package unnamed;
+
+public class srN extends ModulePart {
+    public void tQC() {
+    }
+}

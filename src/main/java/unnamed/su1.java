@@ -1,0 +1,3 @@
+package unnamed;
+
+public class su1 extends ModulePart {}

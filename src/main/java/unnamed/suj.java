@@ -1,0 +1,6 @@
+package unnamed;
+
+public class suj extends ModulePart {
+    public void tQC() {
+    }
+}

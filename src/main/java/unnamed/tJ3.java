@@ -1,0 +1,3 @@
+package unnamed;
+
+public class tJ3 extends ModulePart {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class tPO extends ModulePart {
+    public void dk_() {
+    }
+}

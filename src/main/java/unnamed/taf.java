@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The document type, FloatCore's part floatDocument.
+ */
+public class taf extends FloatDocument {
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class td3 extends ModulePart {}

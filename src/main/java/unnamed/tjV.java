@@ -1,0 +1,6 @@
+package unnamed;
+
+public class tjV extends ModulePart {
+    public void dB_() {
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class uA extends ModulePart {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class uHB extends ModulePart {
+    public void tQC() {
+    }
+}

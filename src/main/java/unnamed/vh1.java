@@ -1,0 +1,3 @@
+package unnamed;
+
+public class vh1 extends ModulePart {}

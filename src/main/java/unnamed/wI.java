@@ -1,0 +1,6 @@
+package unnamed;
+
+public class wI extends ModulePart {
+    public void cO_() {
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class wN3 extends ModulePart {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class wU1 extends ModulePart {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class woA extends ModulePart {
+    public void cU_() {
+    }
+}

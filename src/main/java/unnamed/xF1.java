@@ -1,0 +1,3 @@
+package unnamed;
+
+public class xF1 extends ModulePart {}

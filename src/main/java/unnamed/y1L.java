@@ -1,0 +1,3 @@
+package unnamed;
+
+public class y1L extends ModulePart {}

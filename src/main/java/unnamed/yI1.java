@@ -1,0 +1,6 @@
+package unnamed;
+
+public class yI1 extends ModulePart {
+    public void cZ_() {
+    }
+}

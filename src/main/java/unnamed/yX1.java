@@ -1,0 +1,3 @@
+package unnamed;
+
+public class yX1 extends ModulePart {}

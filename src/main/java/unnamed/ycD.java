@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ycD extends ModulePart {
+    public void tQC() {
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class yd2 extends ModulePart {}

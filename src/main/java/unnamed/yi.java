@@ -1,0 +1,6 @@
+package unnamed;
+
+public class yi extends ModulePart {
+    public void cC_() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class zBQ extends ModulePart {
+    public void cV_() {
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class zI2 extends ModulePart {}

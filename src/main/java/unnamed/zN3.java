@@ -1,0 +1,3 @@
+package unnamed;
+
+public class zN3 extends ModulePart {}

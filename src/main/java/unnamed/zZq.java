@@ -1,0 +1,6 @@
+package unnamed;
+
+public class zZq extends ModulePart {
+    public void tQC() {
+    }
+}
