@@ -770,6 +770,10 @@ public class FloatCore extends bHr {
     private static final ObjectType FLOAT_DOCUMENT_TYPE = new ObjectType("float_document");
     private static final ObjectType FLOAT_AUTOMATION_EVENT_TIMELINE_TYPE =
             new ObjectType("float_automation_event_timeline");
+    private static final EngineHostType ENGINE_HOST_TYPE = new EngineHostType("engine_host");
+    private static final EngineNodeType ENGINE_NODE_TYPE = new EngineNodeType("engine_node");
+    private static final ObjectType ENGINE_STATE_TYPE = new ObjectType("engine_state");
+    private static final ObjectType SECONDARY_STATE_TYPE = new ObjectType("secondary_state");
 
     /** The type object of the document type, which the floatDocument part binds in its first pass. */
     static ObjectType rzC() {
@@ -778,6 +782,22 @@ public class FloatCore extends bHr {
 
     static ObjectType floatAutomationEventTimelineType() {
         return FLOAT_AUTOMATION_EVENT_TIMELINE_TYPE;
+    }
+
+    static EngineHostType engineHostType() {
+        return ENGINE_HOST_TYPE;
+    }
+
+    static EngineNodeType engineNodeType() {
+        return ENGINE_NODE_TYPE;
+    }
+
+    static ObjectType engineStateType() {
+        return ENGINE_STATE_TYPE;
+    }
+
+    static ObjectType secondaryStateType() {
+        return SECONDARY_STATE_TYPE;
     }
 
     /**

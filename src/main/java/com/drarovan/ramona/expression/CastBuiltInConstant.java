@@ -1,0 +1,7 @@
+package com.drarovan.ramona.expression;
+
+/**
+ * A node of an expression tree.
+ */
+public class CastBuiltInConstant {
+}

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.expression.eval;
+
+/**
+ * Thrown when evaluating an expression fails.
+ */
+public class RuntimeSemanticException extends Exception {
+}

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.protocol;
+
+/**
+ * An element of the protocol.
+ */
+public interface ProtocolElement {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A device bridged into the engine.
+ */
+public class BridgeDevice extends AbstractDeviceBridge {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The type object of bridge devices.
+ */
+public class BridgeDeviceType extends DeviceBaseType {
+    public BridgeDeviceType(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The type object of devices.
+ */
+public class DeviceBaseType extends DeviceComponentType {
+    public DeviceBaseType(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DeviceComponent extends DeviceElement {
+    DeviceComponentType getDeviceComponentType();
+
+    DeviceComponent asDeviceComponent();
+}

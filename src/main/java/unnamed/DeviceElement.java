@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DeviceElement extends DeviceModel {
+    DeviceElementType getDeviceElementType();
+
+    DeviceElement asDeviceElement();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The interface of devices.
+ */
+public interface DeviceInterface {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Handles engine events.
+ */
+public interface EngineHandler {
+}

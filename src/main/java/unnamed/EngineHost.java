@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An engine host.
+ */
+public class EngineHost extends AbstractEngineHost {
+}

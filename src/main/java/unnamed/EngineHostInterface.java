@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The engine-side interface of engine hosts.
+ */
+public interface EngineHostInterface {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface HostComponent extends HostObject {
+    HostComponentType getHostComponentType();
+
+    HostComponent asHostComponent();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node of an expression tree.
+ */
+public class Literal {
+}

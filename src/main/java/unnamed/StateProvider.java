@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Provides a state object and tells its type.
+ */
+public abstract class StateProvider {
+    public abstract ObjectType getStateType();
+
+    public TypeInfo getTypeInfo() {
+        return getStateType();
+    }
+}
