@@ -774,6 +774,9 @@ public class FloatCore extends bHr {
     private static final EngineNodeType ENGINE_NODE_TYPE = new EngineNodeType("engine_node");
     private static final ObjectType ENGINE_STATE_TYPE = new ObjectType("engine_state");
     private static final ObjectType SECONDARY_STATE_TYPE = new ObjectType("secondary_state");
+    private static final ObjectType TRANSPORT_TYPE = new ObjectType("transport");
+    private static final ObjectType ARRANGEMENT_TYPE = new ObjectType("arrangement");
+    private static final ObjectType SAMPLE_EDITOR_TYPE = new ObjectType("sample_editor");
 
     /** The type object of the document type, which the floatDocument part binds in its first pass. */
     static ObjectType rzC() {
@@ -798,6 +801,18 @@ public class FloatCore extends bHr {
 
     static ObjectType secondaryStateType() {
         return SECONDARY_STATE_TYPE;
+    }
+
+    static ObjectType transportType() {
+        return TRANSPORT_TYPE;
+    }
+
+    static ObjectType arrangementType() {
+        return ARRANGEMENT_TYPE;
+    }
+
+    static ObjectType sampleEditorType() {
+        return SAMPLE_EDITOR_TYPE;
     }
 
     /**

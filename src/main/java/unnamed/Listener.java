@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hears events of any kind.
+ */
+public interface Listener extends EventListener<Object> {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The parameter types of actions.
+ */
+public class ParameterTypes {
+    private static final ParameterType BEAT_TIME = new ParameterType("beat_time");
+
+    /** A position in beats; its values reach invoke as Double. */
+    public static ParameterType beatTime() {
+        return BEAT_TIME;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of an action's result.
+ */
+public class ResultType {
+}
