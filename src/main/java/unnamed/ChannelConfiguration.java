@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The channel layout of a device's input or output.
+ */
+public enum ChannelConfiguration {
+    STEREO
+}

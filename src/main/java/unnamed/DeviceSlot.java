@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreObject;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A slot of a device, with the device chain it holds, if any. Observers hear its changes and
+ * listeners its events.
+ */
+public class DeviceSlot implements CoreObject {
+    private final DeviceChain chain;
+    private final List<Listener> observers = new ArrayList<>();
+    private final List<Listener> listeners = new ArrayList<>();
+
+    public DeviceSlot(DeviceChain chain) {
+        this.chain = chain;
+    }
+
+    /** The chain in this slot, or null. */
+    public DeviceChain getChain() {
+        return chain;
+    }
+
+    public void addObserver(Listener observer) {
+        observers.add(observer);
+    }
+
+    public void removeObserver(Listener observer) {
+        observers.remove(observer);
+    }
+
+    public List<Listener> getObservers() {
+        return observers;
+    }
+
+    public void addListener(Listener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(Listener listener) {
+        listeners.remove(listener);
+    }
+
+    public List<Listener> getListeners() {
+        return listeners;
+    }
+}
