@@ -251,4 +251,38 @@ class SampleWarpMapper {
 
    public void release() {
    }
+
+   /**
+    * Hears the end of the analysis and hands the apply step to the clip's context.
+    */
+   private static class AnalysisCallback implements SampleAnalyzer.Callback {
+      private final SampleWarpMapper mapper;
+      private final EngineContext context;
+
+      AnalysisCallback(SampleWarpMapper mapper, EngineContext context) {
+         this.mapper = mapper;
+         this.context = context;
+      }
+
+      @Override
+      public void analysisDone(long length, double startSeconds) {
+         this.mapper.onWarpDone(this.context);
+      }
+   }
+
+   /**
+    * The apply step, run inside the clip's context.
+    */
+   private static class WarpApplyTask implements EngineContext.Task {
+      private final SampleWarpMapper mapper;
+
+      WarpApplyTask(SampleWarpMapper mapper) {
+         this.mapper = mapper;
+      }
+
+      @Override
+      public void run(EngineContext context) {
+         this.mapper.onWarpReady(context);
+      }
+   }
 }
