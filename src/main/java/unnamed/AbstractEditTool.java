@@ -561,7 +561,7 @@ public abstract class AbstractEditTool extends EditToolBase {
 		// A ToolState must be registered before the tool is activated.
 		ToolState state = (ToolState) getState(ToolState.class);
 		assert state != null;
-		reset(getSelection(), state.shouldKeepSelection());
+		reset(getSelection(), !state.shouldKeepSelection());
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.TypedObject;
 
-public interface ModelObject extends TypedObject {
+public interface ModelObject extends TypedObject, com.drarovan.ramona.core.ModelObject {
     ModelObjectType getModelObjectType();
 
     ModelObject asModelObject();

@@ -2,13 +2,17 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.DoubleValue;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * The transport: plays and stops at a position, at a tempo.
+ * The transport: plays and stops at a position, at a tempo. Its listeners hear each change of
+ * these as a ChangeEvent.
  */
 public class Transport implements CoreObject {
     double tempo = 120.0;
     private final DoubleValue tempoValue = new DoubleValue(tempo);
+    private final List<EventListener> listeners = new ArrayList<>();
     private boolean playing;
     private double position;
 
@@ -18,8 +22,10 @@ public class Transport implements CoreObject {
 
     /** Changes the tempo; the tempo value and its listeners see the change. */
     public void applyTempo(double tempo) {
+        double old = this.tempo;
         this.tempo = tempo;
         tempoValue.set(tempo);
+        changed(old, tempo);
     }
 
     public void incrementTempo(double amount) {
@@ -47,11 +53,30 @@ public class Transport implements CoreObject {
     }
 
     public void setPosition(double position) {
+        double old = this.position;
         this.position = position;
+        changed(old, position);
     }
 
     /** Stops a playing transport; a stopped one plays on from its position. */
     public void continuePlaybackOrStop() {
         playing = !playing;
+        changed(!playing, playing);
+    }
+
+    public void addListener(EventListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(EventListener listener) {
+        listeners.remove(listener);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void changed(Object oldValue, Object newValue) {
+        ChangeEvent event = new ChangeEvent(this, oldValue, newValue);
+        for (EventListener listener : new ArrayList<>(listeners)) {
+            listener.eventOccurred(event);
+        }
     }
 }

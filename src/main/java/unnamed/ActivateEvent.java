@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Tells a tool that it was activated.
+ */
+public class ActivateEvent {
+}

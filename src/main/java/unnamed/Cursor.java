@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A pointer cursor shape.
+ */
+public class Cursor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something a tool draws while it works.
+ */
+public interface Drawable {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A key pressed or released.
+ */
+public class KeyEvent {
+}

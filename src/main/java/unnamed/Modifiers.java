@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The modifier keys held with an input event.
+ */
+public class Modifiers {
+}
