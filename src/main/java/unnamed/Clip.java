@@ -7,7 +7,7 @@ import com.drarovan.ramona.core.EngineContext;
  * A clip on a track. It is valid while it has a parent track, and its sample's engine work runs
  * in its context.
  */
-public class Clip implements CoreObject {
+public class Clip extends ClipId implements CoreObject {
     private final EngineContext context = new EngineContext();
     private Track parent;
 

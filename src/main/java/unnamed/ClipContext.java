@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a clip operation works in.
+ */
+public class ClipContext {
+}

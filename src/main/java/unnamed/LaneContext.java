@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a lane operation works in.
+ */
+public class LaneContext {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a track operation works in.
+ */
+public class TrackContext {
+}
