@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A list whose listeners hear each insertion, change and removal.
  */
-public class ListValue {
+public class ListValue implements BankObject {
     private final List<Object> items = new ArrayList<>();
     private final List<ItemList> listeners = new ArrayList<>();
 

@@ -242,7 +242,7 @@ public class BrowsingSessionBankIntention extends IntentionBase implements Brows
       // Only one window at a time, so a second connect must follow a disconnect.
       assert mWindow == null;
       // Moves each entry from the search session that left its slot to the one that took it
-      mWindow = new ListWindow(8, listValue, new ListAssignListener<SearchSession>()
+      mWindow = new ListWindow(mSize, listValue, new ListAssignListener<SearchSession>()
       {
          // The old session is released before the new one is attached. The entry holds one search
          // session and asserts on connect that its slot is empty.

@@ -1,0 +1,23 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import com.drarovan.base.control_surface.ControlSurfaceException;
+import unnamed.IntentionBase;
+import unnamed.SurfaceContext;
+
+/**
+ * The script's browser: it creates the clip browsing session and makes a browsing session's
+ * search session the active one.
+ */
+public class BrowserIntention extends IntentionBase {
+    public BrowserIntention(SurfaceContext context) {
+        super(context);
+    }
+
+    public ClipBrowsingSessionIntention createClipBrowsingSession(int resultCount, int previewStepCount) {
+        return new ClipBrowsingSessionIntention(getInstance(), this, resultCount, previewStepCount);
+    }
+
+    public void activateSession(BrowsingSessionIntention session) throws ControlSurfaceException {
+        session.mBrowsingSession.getBrowsingSessionValue().setValue(session.getSession());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A search of devices.
+ */
+public class DeviceSearchSession extends SearchSession {
+}

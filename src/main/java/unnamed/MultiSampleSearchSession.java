@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A search of multi-samples.
+ */
+public class MultiSampleSearchSession extends SearchSession {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A search of music.
+ */
+public class MusicSearchSession extends SearchSession {
+}

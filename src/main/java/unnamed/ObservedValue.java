@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A text that a script observes.
+ */
+public class ObservedValue extends Value {
+    public ObservedValue(String text) {
+        super(text);
+    }
+}

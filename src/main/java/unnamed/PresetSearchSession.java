@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A search of presets.
+ */
+public class PresetSearchSession extends SearchSession {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A search of samples.
+ */
+public class SampleSearchSession extends SearchSession {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * An observable int.
+ */
+public class ValueAttribute extends ObservableValue<Integer> {
+    public ValueAttribute(int value) {
+        super(value);
+    }
+}
