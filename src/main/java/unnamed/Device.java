@@ -1,20 +1,29 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.iface.DisplaySettingsOwner;
 import com.drarovan.ramona.core.CoreObject;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * A device with an input and an output, which hears the slots attached to it through its observer.
- * It owns itself and its attached slots.
+ * It owns itself and its attached slots. It has a name, an enabled toggle, the loaded preset, its
+ * parameter pages' names and its display settings, and sits in a parent such as a track.
  */
-public abstract class Device extends BridgeDevice {
+public abstract class Device extends BridgeDevice implements DisplaySettingsOwner {
     protected CoreObject owner;
     private final Listener observer = this::slotChanged;
     private final List<DeviceSlot> slots = new ArrayList<>();
     private InputConfig input;
     private OutputConfig output;
     private boolean started;
+    private final Value nameValue = new Value("");
+    private final Value presetNameValue = new Value("");
+    private final Toggle toggle = new Toggle(true);
+    private final NameList parameterPageNames = new NameList();
+    private final DisplaySettings displaySettings = new DisplaySettings();
+    private Object parent;
 
     protected Device() {
     }
@@ -63,5 +72,50 @@ public abstract class Device extends BridgeDevice {
 
     protected void detachSlot(DeviceSlot slot, int state, boolean multi) {
         slots.remove(slot);
+    }
+
+    public Value getNameValue() {
+        return nameValue;
+    }
+
+    public Toggle getToggle() {
+        return toggle;
+    }
+
+    public boolean isPlugin() {
+        return false;
+    }
+
+    public NameList getParameterPageNames() {
+        return parameterPageNames;
+    }
+
+    @Override
+    public DisplaySettings getDisplaySettings() {
+        return displaySettings;
+    }
+
+    void setParent(Object parent) {
+        this.parent = parent;
+    }
+
+    /** The nearest ancestor of the given class, or null. */
+    public Object getAncestor(Class<?> type) {
+        Object ancestor = parent;
+        while (ancestor != null && !type.isInstance(ancestor)) {
+            ancestor = ancestor instanceof Device device ? device.parent : null;
+        }
+        return ancestor;
+    }
+
+    /** Loads the preset file; its name becomes the preset name. */
+    public void loadPreset(String path) {
+        String name = new File(path).getName();
+        int dot = name.lastIndexOf('.');
+        presetNameValue.setValue(dot > 0 ? name.substring(0, dot) : name);
+    }
+
+    public Value getPresetNameValue() {
+        return presetNameValue;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Arrays;
 import org.mozilla.javascript.Callable;
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.Scriptable;
@@ -23,7 +24,7 @@ public class SurfaceContext {
     public void call(Callable function, Object value) {
         Context cx = Context.enter();
         try {
-            Object argument = value instanceof Object[] values ? cx.newArray(scope, values) : Context.javaToJS(value, scope);
+            Object argument = value instanceof Object[] values ? cx.newArray(scope, Arrays.copyOf(values, values.length, Object[].class)) : Context.javaToJS(value, scope);
             function.call(cx, scope, scope, new Object[] {argument});
         } finally {
             Context.exit();

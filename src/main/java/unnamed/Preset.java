@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * A preset file of a device, with its category and creator.
+ */
+public class Preset {
+    private final String name;
+    private final File file;
+    private final PresetEntry category;
+    private final PresetEntry creator;
+
+    public Preset(String name, File file, PresetEntry category, PresetEntry creator) {
+        this.name = name;
+        this.file = file;
+        this.category = category;
+        this.creator = creator;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public File getFile() {
+        return file;
+    }
+
+    public PresetEntry getCategory() {
+        return category;
+    }
+
+    public PresetEntry getCreator() {
+        return creator;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A preset category or creator, known by its name.
+ */
+public class PresetEntry extends com.drarovan.flt.prefs.PresetEntry implements NameEntry {
+    public PresetEntry(String name) {
+        super(name);
+    }
+}
