@@ -8,7 +8,7 @@ import org.mozilla.javascript.Callable;
  */
 public abstract class AttributeObserver<T> extends CallbackObserver<T> {
     private final Object valueWhenUnassigned;
-    private final Listener forward = event -> callback(((ChangeEvent) event).getNewValue());
+    private final Listener forward = event -> callback(present(((ChangeEvent) event).getNewValue()));
     private ObservableValue<?> attribute;
 
     protected AttributeObserver(SurfaceContext context, Callable callable, Object valueWhenUnassigned) {
@@ -18,11 +18,16 @@ public abstract class AttributeObserver<T> extends CallbackObserver<T> {
 
     protected abstract ObservableValue<?> attributeOf(T object);
 
+    /** The value as the script is told it. */
+    protected Object present(Object value) {
+        return value;
+    }
+
     @Override
     public void connectTo(T object) {
         attribute = attributeOf(object);
         attribute.addListener(forward);
-        callback(attribute.getValue());
+        callback(present(attribute.getValue()));
     }
 
     @Override

@@ -5,12 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A slot of a device, with the device chain it holds, if any. Observers hear its changes and
- * listeners its events.
+ * A slot of a device, with the device chain it holds, if any. Like a chain, its observers hear its
+ * changes; its listeners hear its events.
  */
-public class DeviceSlot implements CoreObject {
+public class DeviceSlot extends ObservedPart implements CoreObject {
     private final DeviceChain chain;
-    private final List<Listener> observers = new ArrayList<>();
     private final List<Listener> listeners = new ArrayList<>();
 
     public DeviceSlot(DeviceChain chain) {
@@ -20,18 +19,6 @@ public class DeviceSlot implements CoreObject {
     /** The chain in this slot, or null. */
     public DeviceChain getChain() {
         return chain;
-    }
-
-    public void addObserver(Listener observer) {
-        observers.add(observer);
-    }
-
-    public void removeObserver(Listener observer) {
-        observers.remove(observer);
-    }
-
-    public List<Listener> getObservers() {
-        return observers;
     }
 
     public void addListener(Listener listener) {

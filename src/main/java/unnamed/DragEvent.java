@@ -1,22 +1,12 @@
 package unnamed;
 
+import com.drarovan.base.geom.DoublePoint;
+
 /**
  * Where a drag has reached.
  */
-public class DragEvent {
-    private final double x;
-    private final double y;
-
+public class DragEvent extends DoublePoint {
     public DragEvent(double x, double y) {
-        this.x = x;
-        this.y = y;
-    }
-
-    public double getX() {
-        return x;
-    }
-
-    public double getY() {
-        return y;
+        super(x, y);
     }
 }

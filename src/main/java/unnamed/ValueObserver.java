@@ -6,14 +6,12 @@ import org.mozilla.javascript.Callable;
  * Tells the script a text value of the connected object, cut to the given length, and the filler
  * text when unassigned.
  */
-public abstract class ValueObserver<T> extends CallbackObserver<T> {
+public abstract class ValueObserver<T> extends AttributeObserver<T> {
     private final int length;
     private final String filler;
-    private final Listener forward = event -> send((String) ((ChangeEvent) event).getNewValue());
-    private Value value;
 
     protected ValueObserver(SurfaceContext context, Callable callable, int length, String filler) {
-        super(context, callable);
+        super(context, callable, filler);
         this.length = length;
         this.filler = filler;
     }
@@ -21,22 +19,13 @@ public abstract class ValueObserver<T> extends CallbackObserver<T> {
     protected abstract Value getValueToObserve(T object);
 
     @Override
-    public void connectTo(T object) {
-        value = getValueToObserve(object);
-        value.addListener(forward);
-        send(value.getValue());
+    protected ObservableValue<?> attributeOf(T object) {
+        return getValueToObserve(object);
     }
 
     @Override
-    public void disconnectFrom(T object) {
-        if (value != null) {
-            value.removeListener(forward);
-            value = null;
-        }
-        callback(filler);
-    }
-
-    private void send(String text) {
-        callback(text == null ? filler : text.length() > length ? text.substring(0, length) : text);
+    protected Object present(Object value) {
+        String text = (String) value;
+        return text == null ? filler : text.length() > length ? text.substring(0, length) : text;
     }
 }
