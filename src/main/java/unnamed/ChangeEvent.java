@@ -4,18 +4,12 @@ package unnamed;
  * Tells that a value changed, from its old value to its new one.
  */
 public class ChangeEvent {
-    private final Object source;
     private final Object oldValue;
     private final Object newValue;
 
-    public ChangeEvent(Object source, Object oldValue, Object newValue) {
-        this.source = source;
+    public ChangeEvent(Object oldValue, Object newValue) {
         this.oldValue = oldValue;
         this.newValue = newValue;
-    }
-
-    public Object getSource() {
-        return source;
     }
 
     public Object getOldValue() {

@@ -9,11 +9,12 @@ import java.util.List;
 /**
  * A device with an input and an output, which hears the slots attached to it through its observer.
  * It owns itself and its attached slots. It has a name, an enabled toggle, the loaded preset, its
- * parameter pages' names and its display settings, and sits in a parent such as a track.
+ * parameter pages' names and its display settings, and sits in an owner such as a track.
  */
 public abstract class Device extends BridgeDevice implements DisplaySettingsOwner {
     protected CoreObject owner;
-    private final Listener observer = this::slotChanged;
+    private final Listener observer = event -> {
+    };
     private final List<DeviceSlot> slots = new ArrayList<>();
     private InputConfig input;
     private OutputConfig output;
@@ -23,7 +24,6 @@ public abstract class Device extends BridgeDevice implements DisplaySettingsOwne
     private final Toggle toggle = new Toggle(true);
     private final NameList parameterPageNames = new NameList();
     private final DisplaySettings displaySettings = new DisplaySettings();
-    private Object parent;
 
     protected Device() {
     }
@@ -62,10 +62,6 @@ public abstract class Device extends BridgeDevice implements DisplaySettingsOwne
         return observer;
     }
 
-    /** Called with each change that an attached slot or its chain reports to the observer. */
-    protected void slotChanged(Object event) {
-    }
-
     public void attachSlot(DeviceSlot slot, int state) {
         slots.add(slot);
     }
@@ -95,15 +91,11 @@ public abstract class Device extends BridgeDevice implements DisplaySettingsOwne
         return displaySettings;
     }
 
-    void setParent(Object parent) {
-        this.parent = parent;
-    }
-
     /** The nearest ancestor of the given class, or null. */
     public Object getAncestor(Class<?> type) {
-        Object ancestor = parent;
+        Object ancestor = owner;
         while (ancestor != null && !type.isInstance(ancestor)) {
-            ancestor = ancestor instanceof Device device ? device.parent : null;
+            ancestor = ancestor instanceof Device device ? device.owner : null;
         }
         return ancestor;
     }

@@ -1,15 +1,10 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 /**
- * The devices of a track, and which of them are selected.
+ * Places devices on a track, and keeps which of them are selected.
  */
 public class DeviceList {
     private final Track track;
-    private final List<Device> devices = new ArrayList<>();
     private final Selection selection = new Selection();
 
     DeviceList(Track track) {
@@ -17,12 +12,7 @@ public class DeviceList {
     }
 
     public void add(Device device) {
-        devices.add(device);
-        device.setParent(track);
-    }
-
-    public List<Device> getDevices() {
-        return Collections.unmodifiableList(devices);
+        device.owner = track;
     }
 
     public Selection getSelection() {

@@ -9,38 +9,13 @@ import com.drarovan.ramona.core.ValueSource;
  * A double-valued property of objects of its target type.
  */
 public abstract class DoubleProperty extends MemberDefinition {
-    private final boolean editable;
-    private final double defaultValue;
-    private final Double minimum;
-    private final Double maximum;
-
     protected DoubleProperty(String name, int id, boolean editable, double defaultValue, Double minimum, Double maximum) {
         super(name, id);
-        this.editable = editable;
-        this.defaultValue = defaultValue;
-        this.minimum = minimum;
-        this.maximum = maximum;
         configureProperties();
     }
 
     /** Sets the property's metadata properties; called once, on construction. */
     protected void configureProperties() {
-    }
-
-    public boolean isEditable() {
-        return editable;
-    }
-
-    public double getDefaultValue() {
-        return defaultValue;
-    }
-
-    public Double getMinimum() {
-        return minimum;
-    }
-
-    public Double getMaximum() {
-        return maximum;
     }
 
     public abstract double getValue(CoreObject object);

@@ -20,6 +20,7 @@ public abstract class EditToolBase extends Tool {
     private Project project;
     private ToolMode mode = ToolMode.POINTER;
     private OperationSession session;
+    private Operation dragOperation;
     private LongRectangle bounds = new LongRectangle(0, 0, 0, 0);
     private double pixelsPerBeat = 1.0;
     private double snapGrid;
@@ -110,15 +111,23 @@ public abstract class EditToolBase extends Tool {
         if (isAllowed()) {
             onRelease(e.getX(), e.getY(), e.getModifiers());
         }
+        if (dragOperation != null) {
+            removeOperation(dragOperation);
+            dragOperation = null;
+        }
     }
 
-    /** A drag starts a gesture at the press, which becomes an operation if one is made for it. */
+    /**
+     * A drag starts a gesture at the press, which becomes an operation if one is made for it; the
+     * release that ends the drag removes it.
+     */
     @Override
     protected void onDragStart(DragStart e) {
         if (isAllowed()) {
             PointerEvent press = e.getPress();
             Operation operation = createOperation(press.getGesture(), press.getX(), press.getY(), press.getModifiers());
             if (operation != null) {
+                dragOperation = operation;
                 addOperation(operation);
             }
         }

@@ -5,13 +5,9 @@ package unnamed;
  * new revision.
  */
 public abstract class EditorView extends EditorPart {
-    private final EditContext context;
-    private final Timeline timeline;
     private int revision;
 
     protected EditorView(EditContext context, Timeline timeline) {
-        this.context = context;
-        this.timeline = timeline;
     }
 
     public void refresh() {

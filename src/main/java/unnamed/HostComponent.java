@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * A component of the host, which a typed object can be viewed as.
+ */
 public interface HostComponent extends HostObject {
     HostComponentType getHostComponentType();
 

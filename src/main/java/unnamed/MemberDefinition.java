@@ -9,20 +9,14 @@ import java.util.Map;
  */
 public abstract class MemberDefinition {
     private final String name;
-    private final int id;
     private final Map<String, Object> properties = new HashMap<>();
 
     protected MemberDefinition(String name, int id) {
         this.name = name;
-        this.id = id;
     }
 
     public String getName() {
         return name;
-    }
-
-    public int getId() {
-        return id;
     }
 
     public void setProperty(String key, Object value) {

@@ -4,7 +4,8 @@ import com.drarovan.ramona.core.ObjectRegistry;
 import com.drarovan.ramona.core.TypedObject;
 
 /**
- * The type object of a kind of object, bound to the definition that defines it.
+ * The type object of a kind of object: its name, and the registry of its objects; cast checks that
+ * an object is of this type.
  */
 public class ObjectType implements TypeInfo {
     private final String name;

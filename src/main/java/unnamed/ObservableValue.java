@@ -44,7 +44,7 @@ public class ObservableValue<T> {
 
     @SuppressWarnings("unchecked")
     protected void fireChanged(Object oldValue, Object newValue) {
-        ChangeEvent event = new ChangeEvent(this, oldValue, newValue);
+        ChangeEvent event = new ChangeEvent(oldValue, newValue);
         for (EventListener listener : new ArrayList<>(listeners)) {
             listener.eventOccurred(event);
         }

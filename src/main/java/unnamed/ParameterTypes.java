@@ -4,7 +4,7 @@ package unnamed;
  * The parameter types of actions.
  */
 public class ParameterTypes {
-    private static final ParameterType BEAT_TIME = new ParameterType("beat_time");
+    private static final ParameterType BEAT_TIME = new ParameterType();
 
     /** A position in beats; its values reach invoke as Double. */
     public static ParameterType beatTime() {

@@ -3,23 +3,18 @@ package unnamed;
 import java.io.File;
 
 /**
- * A preset file of a device, with its category and creator.
+ * A preset file of a device, with its category and creator: a result of a preset search.
  */
-public class Preset {
-    private final String name;
+public class Preset extends BrowserSearchResult {
     private final File file;
     private final PresetEntry category;
     private final PresetEntry creator;
 
     public Preset(String name, File file, PresetEntry category, PresetEntry creator) {
-        this.name = name;
+        super(name);
         this.file = file;
         this.category = category;
         this.creator = creator;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public File getFile() {

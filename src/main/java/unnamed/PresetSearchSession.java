@@ -4,15 +4,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A search of presets, which shows the presets of the selected category and creator.
+ * A search of presets, whose results are the presets of the selected category and creator.
  */
 public class PresetSearchSession extends SearchSession {
     private final List<Preset> all = new ArrayList<>();
-    private final PresetList presets = new PresetList();
     private final CategoryList categories = new CategoryList();
     private final CreatorList creators = new CreatorList();
 
     public PresetSearchSession() {
+        super(new PresetList());
         Listener refilter = event -> refilter();
         categories.addListener(refilter);
         creators.addListener(refilter);
@@ -24,7 +24,7 @@ public class PresetSearchSession extends SearchSession {
     }
 
     public PresetList getPresets() {
-        return presets;
+        return (PresetList) getListValue();
     }
 
     public CategoryList getCategories() {
@@ -36,6 +36,7 @@ public class PresetSearchSession extends SearchSession {
     }
 
     private void refilter() {
+        PresetList presets = getPresets();
         while (presets.size() > 0) {
             presets.remove(presets.size() - 1);
         }

@@ -8,9 +8,18 @@ import java.util.List;
  * number of hits is the number of results.
  */
 public abstract class SearchSession {
-    private final ListValue results = new ListValue();
+    private final ListValue results;
     private final List<FilterSection> columns = new ArrayList<>();
     private final ObservableValue<BrowserSearchResult> selectedResult = new ObservableValue<>();
+
+    protected SearchSession() {
+        this(new ListValue());
+    }
+
+    /** A search that keeps its results in the given list. */
+    protected SearchSession(ListValue results) {
+        this.results = results;
+    }
 
     public ListValue getListValue() {
         return results;

@@ -27,10 +27,6 @@ public class SessionActiveAttribute extends BooleanAttribute {
     }
 
     @Override
-    public void setValue(Boolean value) {
-    }
-
-    @Override
     public void addListener(EventListener listener) {
         if (!hasListeners()) {
             holder.addListener(holderListener);

@@ -6,7 +6,5 @@ package unnamed;
 public abstract class StateProvider {
     public abstract ObjectType getStateType();
 
-    public TypeInfo getTypeInfo() {
-        return getStateType();
-    }
+    public abstract TypeInfo getTypeInfo();
 }

@@ -16,10 +16,6 @@ public class SurfaceContext {
         this.scope = scope;
     }
 
-    public Scriptable getScope() {
-        return scope;
-    }
-
     /** Calls the script function with the value as its one argument. */
     public void call(Callable function, Object value) {
         Context cx = Context.enter();

@@ -9,14 +9,12 @@ import java.util.List;
  * at the end beat, then any interior ones. apply commits the markers in beat order.
  */
 public class TimeStretch {
-    private final AudioEngine engine;
     private final List<StretchMarker> markers = new ArrayList<>();
     private boolean enabled;
     private double offset;
     private List<StretchMarker> appliedMarkers;
 
     private TimeStretch(double startBeat, double endBeat, AudioEngine engine) {
-        this.engine = engine;
         markers.add(StretchMarker.of(startBeat, 0.0));
         markers.add(StretchMarker.of(endBeat, 0.0));
     }

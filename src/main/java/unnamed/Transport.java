@@ -11,7 +11,18 @@ import java.util.List;
  */
 public class Transport implements CoreObject {
     double tempo = 120.0;
-    private final DoubleValue tempoValue = new DoubleValue(tempo);
+    /** The tempo as a value: it reads the field, and setting it applies the tempo. */
+    private final DoubleValue tempoValue = new DoubleValue(tempo) {
+        @Override
+        public double get() {
+            return tempo;
+        }
+
+        @Override
+        public void set(double value) {
+            applyTempo(value);
+        }
+    };
     private final List<EventListener> listeners = new ArrayList<>();
     private boolean playing;
     private double position;
@@ -20,11 +31,13 @@ public class Transport implements CoreObject {
         return tempo;
     }
 
-    /** Changes the tempo; the tempo value and its listeners see the change. */
+    /** Changes the tempo; the tempo listeners hear it when the tempo differs. */
     public void applyTempo(double tempo) {
         double old = this.tempo;
         this.tempo = tempo;
-        tempoValue.set(tempo);
+        if (old != tempo) {
+            tempoValue.fireChanged(old, tempo);
+        }
         changed(old, tempo);
     }
 
@@ -74,7 +87,7 @@ public class Transport implements CoreObject {
 
     @SuppressWarnings("unchecked")
     private void changed(Object oldValue, Object newValue) {
-        ChangeEvent event = new ChangeEvent(this, oldValue, newValue);
+        ChangeEvent event = new ChangeEvent(oldValue, newValue);
         for (EventListener listener : new ArrayList<>(listeners)) {
             listener.eventOccurred(event);
         }

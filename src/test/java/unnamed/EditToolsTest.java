@@ -100,7 +100,6 @@ class EditToolsTest {
         tool.setMode(ToolMode.PEN);
         assertTrue(tool.onRelease(5, 0, new Modifiers()));
         assertFalse(tool.onRelease(50, 0, new Modifiers()));
-        assertNull(tool.pickFirst(50, 0));
     }
 
     @Test
@@ -109,9 +108,14 @@ class EditToolsTest {
         tool.setMode(ToolMode.PEN);
         Operation made = new Operation(tool);
         tool.penResult = made;
-        drag(tool, 50, 60, GestureKind.SELECTION);
+        tool.pointerPressed(at(50, GestureKind.SELECTION));
+        tool.pointerMoved(at(60, GestureKind.SELECTION));
         assertEquals(List.of("pen", "penGesture"), tool.calls);
         assertSame(made, tool.pendingOp);
+        assertTrue(tool.isEditing());
+        tool.pointerReleased(at(60, GestureKind.SELECTION));
+        assertNull(tool.pendingOp);
+        assertFalse(tool.isEditing());
 
         tool.calls.clear();
         tool.penResult = null;
@@ -123,14 +127,14 @@ class EditToolsTest {
     @Test
     void paintShadesALoopWiderThanFivePixelsAndPaintsThePendingOperationLast() {
         RecordingTool tool = new RecordingTool();
-        Brush fill = new Brush(0xffffff);
-        Brush outside = new Brush(0x808080);
+        Brush fill = new Brush();
+        Brush outside = new Brush();
         tool.setTheme(new Theme(new ThemeFill(fill), new ThemeFill(outside)));
         ToolOverlay overlay = new ToolOverlay();
         overlay.setActive(true);
         tool.getEditor().setOverlay(overlay);
         tool.setMargin(10);
-        Brush preview = new Brush(0xff0000);
+        Brush preview = new Brush();
         tool.addOperation(new Operation(tool) {
             @Override
             public void paint(GraphicsContext g) {
@@ -171,7 +175,7 @@ class EditToolsTest {
     @Test
     void transportChangesAndListInsertionsRefreshTheTool() {
         RecordingTool tool = new RecordingTool();
-        tool.setTheme(new Theme(new ThemeFill(new Brush(0)), new ThemeFill(new Brush(0))));
+        tool.setTheme(new Theme(new ThemeFill(new Brush()), new ThemeFill(new Brush())));
         Transport transport = new Transport();
         tool.setProject(new Project(transport));
         transport.continuePlaybackOrStop();
@@ -187,7 +191,6 @@ class EditToolsTest {
         tool.setProject(null);
         transport.continuePlaybackOrStop();
         assertFalse(tool.isRepaintNeeded());
-        tool.setProject(new Project(null));
     }
 
     @Test

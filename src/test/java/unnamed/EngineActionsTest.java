@@ -71,17 +71,20 @@ class EngineActionsTest {
 
         parameter.setValue(transport, 90.0);
         assertEquals(90.0, parameter.getValue(transport));
-        assertEquals(120.0, parameter.getObservableValue(transport).get());
+        assertEquals(90.0, parameter.getObservableValue(transport).get());
         assertTrue(heard.isEmpty());
 
-        parameter.applyValue(transport, 100.0);
+        parameter.applyValue(transport, 120.0);
         parameter.incrementValue(transport, 5.0);
-        assertEquals(105.0, parameter.getValue(transport));
-        assertEquals(105.0, parameter.getSettableValue(transport).get());
+        assertEquals(125.0, parameter.getValue(transport));
         assertEquals(2, heard.size());
+
+        parameter.getSettableValue(transport).set(130.0);
+        assertEquals(130.0, parameter.getValue(transport));
+        assertEquals(3, heard.size());
 
         parameter.removeListener(transport, listener);
         parameter.applyValue(transport, 110.0);
-        assertEquals(2, heard.size());
+        assertEquals(3, heard.size());
     }
 }

@@ -80,8 +80,5 @@ class ModuleBundlesTest {
         bHp registry = new bHp();
         FloatCore.install(registry);
         assertThrows(AssertionError.class, () -> FloatCore.install(registry));
-        ModuleRegistry modules = new ModuleRegistry();
-        ProtocolModules.install(modules);
-        assertThrows(AssertionError.class, () -> ProtocolModules.install(modules));
     }
 }

@@ -63,7 +63,7 @@ class SampleWarpMapperTest {
 
         assertFalse(mapper.finish());
         assertNull(stretch.getAppliedMarkers());
-        assertTrue(mapper.resolve(new FileHandle(new File(folder, "take.wav")), clipOnTrack(), 96000));
+        assertTrue(mapper.resolve(new FileHandle(), clipOnTrack(), 96000));
         assertEquals("0.0@0.0 8.0@4.0 10.0@4.5", markers(stretch.getAppliedMarkers()));
         assertEquals("0.0@0.0 8.0@4.0 10.0@4.5", markers(late.getStretch().getAppliedMarkers()));
         assertNull(dropped.getStretch().getAppliedMarkers());
@@ -76,7 +76,7 @@ class SampleWarpMapperTest {
         SampleWarpMapper mapper = mapper(engine);
         WarpTask task = new WarpTask(mapper, clipOnTrack(), 0.0);
         mapper.addPoint(4.0, 96000);
-        assertFalse(mapper.resolve(new FileHandle(new File(folder, "take.wav")), clipOnTrack(), 48000));
+        assertFalse(mapper.resolve(new FileHandle(), clipOnTrack(), 48000));
         assertNull(task.getStretch().getAppliedMarkers());
         assertTrue(mapper.finish());
         assertEquals("0.0@0.0 4.0@2.0", markers(task.getStretch().getAppliedMarkers()));

@@ -46,10 +46,10 @@ class StudioDeviceTest {
     @Test
     void ownsTheOwnerBesidesWhatADeviceOwns() {
         StudioDevice device = StudioDevice.create();
-        Transport owner = new Transport();
-        assertFalse(device.owns(owner));
-        device.owner = owner;
-        assertTrue(device.owns(owner));
+        Track track = new Track();
+        assertFalse(device.owns(track));
+        track.getDeviceList().add(device);
+        assertTrue(device.owns(track));
         assertTrue(device.owns(device));
     }
 }

@@ -3,5 +3,6 @@ package com.drarovan.ramona.protocol;
 /**
  * An element of the protocol.
  */
-public interface ProtocolElement {
+public interface ProtocolElement
+{
 }

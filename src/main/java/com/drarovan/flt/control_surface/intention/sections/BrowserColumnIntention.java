@@ -13,9 +13,9 @@ import unnamed.SurfaceContext;
  * created while a list value is connected is connected at once.
  */
 public abstract class BrowserColumnIntention extends IntentionBase {
-    private final List<BrowserItemBankIntention> banks = new ArrayList<>();
-    private BrowserItemIntention cursorItem;
-    private ListValue listValue;
+    private final List<BrowserItemBankIntention> mBanks = new ArrayList<>();
+    private BrowserItemIntention mCursorItem;
+    private ListValue mListValue;
 
     protected BrowserColumnIntention(SurfaceContext surface) {
         super(surface);
@@ -33,32 +33,32 @@ public abstract class BrowserColumnIntention extends IntentionBase {
 
     /** The cursor item, created on first use. */
     public BrowserItemIntention getCursorItemIntention() {
-        if (cursorItem == null) {
-            cursorItem = createCursorItemIntention();
+        if (mCursorItem == null) {
+            mCursorItem = createCursorItemIntention();
         }
-        return cursorItem;
+        return mCursorItem;
     }
 
     public BrowserItemBank createItemBank(int size) {
         BrowserItemBankIntention bank = createBankIntention(size);
-        banks.add(bank);
-        if (listValue != null) {
-            bank.connectToListValue(listValue);
+        mBanks.add(bank);
+        if (mListValue != null) {
+            bank.connectToListValue(mListValue);
         }
         return bank;
     }
 
     public void connectToListValue(ListValue listValue) {
-        this.listValue = listValue;
-        for (BrowserItemBankIntention bank : banks) {
+        mListValue = listValue;
+        for (BrowserItemBankIntention bank : mBanks) {
             bank.connectToListValue(listValue);
         }
     }
 
     public void disconnectFromListValue(ListValue listValue) {
-        for (BrowserItemBankIntention bank : banks) {
+        for (BrowserItemBankIntention bank : mBanks) {
             bank.disconnectFromListValue(listValue);
         }
-        this.listValue = null;
+        mListValue = null;
     }
 }

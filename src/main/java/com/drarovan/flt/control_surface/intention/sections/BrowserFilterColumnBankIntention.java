@@ -11,28 +11,24 @@ import unnamed.SurfaceContext;
  * A bank of filter columns, bound in order to the search session's filter sections.
  */
 public class BrowserFilterColumnBankIntention extends IntentionBase implements BrowserFilterColumnBank {
-    private final List<BrowserFilterColumnIntention> columns = new ArrayList<>();
+    private final List<BrowserFilterColumnIntention> mColumns = new ArrayList<>();
 
     public BrowserFilterColumnBankIntention(SurfaceContext context, int size, int numFilterColumnEntries) {
         super(context);
         for (int i = 0; i < size; i++) {
-            columns.add(new BrowserFilterColumnIntention(context, numFilterColumnEntries));
+            mColumns.add(new BrowserFilterColumnIntention(context, numFilterColumnEntries));
         }
     }
 
-    public BrowserFilterColumnIntention getColumn(int index) {
-        return columns.get(index);
-    }
-
     public void connectToSearchSession(SearchSession session) {
-        for (int i = 0; i < Math.min(columns.size(), session.getColumnCount()); i++) {
-            columns.get(i).connectToFilterSection(session.getColumn(i));
+        for (int i = 0; i < Math.min(mColumns.size(), session.getColumnCount()); i++) {
+            mColumns.get(i).connectToFilterSection(session.getColumn(i));
         }
     }
 
     public void disconnectFromSearchSession(SearchSession session) {
-        for (int i = Math.min(columns.size(), session.getColumnCount()) - 1; i >= 0; i--) {
-            columns.get(i).disconnectFromFilterSection(session.getColumn(i));
+        for (int i = Math.min(mColumns.size(), session.getColumnCount()) - 1; i >= 0; i--) {
+            mColumns.get(i).disconnectFromFilterSection(session.getColumn(i));
         }
     }
 }

@@ -6,27 +6,19 @@ import unnamed.IntentionBase;
 import unnamed.SurfaceContext;
 
 /**
- * A filter column of the browser, bound to at most one filter section of the search session.
+ * A filter column of the browser, whose observers follow a filter section of the search session.
  */
 public class BrowserFilterColumnIntention extends IntentionBase implements BrowserFilterColumn {
-    private FilterSection section;
-
     public BrowserFilterColumnIntention(SurfaceContext context, int numEntries) {
         super(context);
     }
 
-    public FilterSection getFilterSection() {
-        return section;
-    }
-
     public void connectToFilterSection(FilterSection section) {
-        this.section = section;
         connectObservers(section);
     }
 
     public void disconnectFromFilterSection(FilterSection section) {
         disconnectObservers(section);
-        this.section = null;
     }
 
     public void connectToFilterColumn(FilterSection column) {

@@ -1,6 +1,5 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
-import com.drarovan.base.control_surface.ControlSurfaceException;
 import unnamed.IntentionBase;
 import unnamed.SurfaceContext;
 
@@ -17,7 +16,7 @@ public class BrowserIntention extends IntentionBase {
         return new ClipBrowsingSessionIntention(getInstance(), this, resultCount, previewStepCount);
     }
 
-    public void activateSession(BrowsingSessionIntention session) throws ControlSurfaceException {
+    public void activateSession(BrowsingSessionIntention session) {
         session.mBrowsingSession.getBrowsingSessionValue().setValue(session.getSession());
     }
 }

@@ -6,26 +6,19 @@ import unnamed.ControlSurfaceSection;
 import unnamed.SurfaceContext;
 
 /**
- * The script's view of one channel of the document, bound to at most one channel at a time.
+ * The script's view of one channel of the document; its observers follow the channel it is bound
+ * to.
  */
 public class ChannelSection extends ControlSurfaceSection implements Channel {
-    private DocumentObject channel;
-
     public ChannelSection(SurfaceContext context, String key) {
         super(context, key);
     }
 
-    public DocumentObject getChannelObject() {
-        return channel;
-    }
-
     public void connectToChannelObject(DocumentObject channel) {
-        this.channel = channel;
         connectObservers(channel);
     }
 
     public void disconnectFromChannelObject(DocumentObject channel) {
         disconnectObservers(channel);
-        this.channel = null;
     }
 }

@@ -30,8 +30,8 @@ public class DeviceSection extends ControlSurfaceSection {
     public DeviceSection(SurfaceContext context, String key, PresetSearchSession presetSearchSession) {
         super(context, key);
         mPresetSearchSession = presetSearchSession;
-        mPresetCategory = new Value(presetSearchSession.getCategories().getAllEntry().getName());
-        mPresetCreator = new Value(presetSearchSession.getCreators().getAllEntry().getName());
+        mPresetCategory = new Value(selectedName(presetSearchSession.getCategories()));
+        mPresetCreator = new Value(selectedName(presetSearchSession.getCreators()));
         Listener categoryChanged = event -> mPresetCategory.setValue(selectedName(presetSearchSession.getCategories()));
         Listener creatorChanged = event -> mPresetCreator.setValue(selectedName(presetSearchSession.getCreators()));
         presetSearchSession.getCategories().addListener(categoryChanged);

@@ -81,8 +81,8 @@ class BrowserIntentionsTest {
         clips.getCursorFilter().addCanSelectPreviousObserver(script.recorder("previous"));
         clips.getCursorFilter().addCanSelectNextObserver(script.recorder("next"));
         ClipSearchSession session = new ClipSearchSession();
-        session.addColumn(new FilterSection("Location"));
-        session.addColumn(new FilterSection("Category"));
+        session.addColumn(new FilterSection());
+        session.addColumn(new FilterSection());
         clips.connectToSearchSession(session, new BrowsingSessionHandle());
         assertEquals(List.of(false), script.told("previous"));
         assertEquals(List.of(true), script.told("next"));
@@ -91,7 +91,6 @@ class BrowserIntentionsTest {
         clips.getCursorFilter().selectNext();
         assertEquals(List.of(false, true), script.told("previous"));
         assertEquals(List.of(true, false), script.told("next"));
-        assertSame(session.getFileTypeColumn(), ((BrowserFilterColumnIntention) clips.getFileTypeFilter()).getFilterSection());
     }
 
     @Test

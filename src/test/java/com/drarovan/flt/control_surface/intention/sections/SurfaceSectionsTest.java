@@ -10,23 +10,26 @@ import com.drarovan.base.control_surface.ControlSurfaceException;
 import java.io.File;
 import java.util.List;
 import org.junit.jupiter.api.Test;
-import unnamed.Device;
-import unnamed.InputConfig;
+import com.drarovan.ramona.core.DocumentObject;
+import java.util.HashMap;
+import java.util.Map;
 import unnamed.ListValue;
-import unnamed.OutputConfig;
 import unnamed.Preset;
 import unnamed.PresetEntry;
 import unnamed.PresetSearchSession;
 import unnamed.Project;
 import unnamed.Scheduler;
+import unnamed.StudioDevice;
 import unnamed.SurfaceContext;
 import unnamed.Track;
 
 class SurfaceSectionsTest {
     private final Script script = new Script();
 
-    /** The smallest channel bank: plain channel sections. */
+    /** The smallest channel bank: channel sections that keep the channel each slot was last given. */
     static class Bank extends ChannelBankSection {
+        final Map<Integer, DocumentObject> shown = new HashMap<>();
+
         Bank(SurfaceContext context, int channels) throws ControlSurfaceException {
             super(context, "tracks", channels, 0);
             initChannelBankSection();
@@ -34,20 +37,13 @@ class SurfaceSectionsTest {
 
         @Override
         protected ChannelSection createChannelSection(SurfaceContext surface, int numSends, int index, String windowId) {
-            return new ChannelSection(surface, windowId + index);
-        }
-    }
-
-    /** The smallest device. */
-    static class TestDevice extends Device {
-        @Override
-        protected InputConfig createInputConfig() {
-            return null;
-        }
-
-        @Override
-        protected OutputConfig createOutputConfig() {
-            return null;
+            return new ChannelSection(surface, windowId + index) {
+                @Override
+                public void connectToChannelObject(DocumentObject channel) {
+                    super.connectToChannelObject(channel);
+                    shown.put(index, channel);
+                }
+            };
         }
     }
 
@@ -70,7 +66,7 @@ class SurfaceSectionsTest {
         assertEquals(List.of(0, 2, 3, 1), script.told("position"));
         assertEquals(List.of(true, false, true), script.told("down"));
         assertEquals(List.of(5), script.told("count"));
-        assertSame(tracks.get(2), ((ChannelSection) bank.getChannel(1)).getChannelObject());
+        assertSame(tracks.get(2), bank.shown.get(1));
         assertNull(bank.getChannel(2));
         assertThrows(ControlSurfaceException.class, () -> new Bank(script.context, 0));
     }
@@ -94,7 +90,7 @@ class SurfaceSectionsTest {
         section.addIsEnabledObserver(script.recorder("enabled"));
         section.addPresetNameObserver(16, "", script.recorder("preset"));
 
-        TestDevice device = new TestDevice();
+        StudioDevice device = StudioDevice.create();
         device.getNameValue().setValue("Synthesizer");
         Track track = new Track();
         track.getDeviceList().add(device);
@@ -105,6 +101,12 @@ class SurfaceSectionsTest {
 
         section.setPresetCategory(2);
         Scheduler.getInstance().runPending();
+        assertEquals(1, presets.getHitCountAttribute().getValue());
+        DeviceSection filtered = new DeviceSection(script.context, "filtered", presets);
+        filtered.addPresetCategoryObserver(16, "", script.recorder("filtered"));
+        filtered.setDevice(device);
+        Scheduler.getInstance().runPending();
+        assertEquals(List.of("Lead"), script.told("filtered"));
         section.setPresetCategory(0);
         Scheduler.getInstance().runPending();
         assertEquals(List.of(List.of("Deep", "Saw"), List.of("Saw"), List.of("Deep", "Saw")), script.told("presets"));
