@@ -12,7 +12,7 @@ import java.util.List;
 public class Transport implements CoreObject {
     double tempo = 120.0;
     /** The tempo as a value: it reads the field, and setting it applies the tempo. */
-    private final DoubleValue tempoValue = new DoubleValue(tempo) {
+    private final DoubleValue tempoValue = new DoubleValue() {
         @Override
         public double get() {
             return tempo;

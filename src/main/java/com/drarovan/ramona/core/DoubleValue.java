@@ -3,23 +3,10 @@ package com.drarovan.ramona.core;
 import unnamed.Listener;
 
 /**
- * A double value that can be read, set and observed: setting it to a new value tells its listeners.
+ * A double value that can be read, set and observed. Its owner says how it is read and set, and
+ * tells its listeners of each change.
  */
-public class DoubleValue extends unnamed.ObservableValue<Double> implements ObservableValue, SettableValue {
-    public DoubleValue(double value) {
-        super(value);
-    }
-
-    @Override
-    public double get() {
-        return getValue();
-    }
-
-    @Override
-    public void set(double value) {
-        setValue(value);
-    }
-
+public abstract class DoubleValue extends unnamed.ObservableValue<Double> implements ObservableValue, SettableValue {
     @Override
     public void addListener(Listener listener) {
         super.addListener(listener);
