@@ -2,8 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.DoubleValue;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The transport: plays and stops at a position, at a tempo. Its listeners hear each change of
@@ -23,7 +21,8 @@ public class Transport implements CoreObject {
             applyTempo(value);
         }
     };
-    private final List<EventListener> listeners = new ArrayList<>();
+    /** Holds no value of its own; the transport tells its listeners through it. */
+    private final ObservableValue<Object> changes = new ObservableValue<>();
     private boolean playing;
     private double position;
 
@@ -78,18 +77,14 @@ public class Transport implements CoreObject {
     }
 
     public void addListener(EventListener listener) {
-        listeners.add(listener);
+        changes.addListener(listener);
     }
 
     public void removeListener(EventListener listener) {
-        listeners.remove(listener);
+        changes.removeListener(listener);
     }
 
-    @SuppressWarnings("unchecked")
     private void changed(Object oldValue, Object newValue) {
-        ChangeEvent event = new ChangeEvent(oldValue, newValue);
-        for (EventListener listener : new ArrayList<>(listeners)) {
-            listener.eventOccurred(event);
-        }
+        changes.fireChanged(oldValue, newValue);
     }
 }
