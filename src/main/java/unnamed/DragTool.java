@@ -54,11 +54,11 @@ public abstract class DragTool extends Tool {
      */
     @Override
     protected void onPointerUp(PointerEvent s) {
-        // The handler is not cleared here; only the phase is. The next onDragStart replaces the
-        // handler.
+        // The handler is cleared with the phase, so a later plain click finishes nothing.
         if (handler != null) {
             handler.finish();
         }
+        handler = null;
         dragPhase = null;
     }
 

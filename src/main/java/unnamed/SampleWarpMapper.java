@@ -102,10 +102,11 @@ class SampleWarpMapper {
    public void addPoint(double ticks, long fileTime) {
       assert !this.finished;
 
-      // fileTime divided by tempo gives seconds: 96000 over 48000 gives 2.0. Points after the
-      // second must be later in both beat and time; a repeat of the last beat changes nothing.
+      // fileTime divided by the sample rate gives seconds: 96000 over 48000 gives 2.0. Points
+      // after the second must be later in both beat and time; a repeat of the last beat changes
+      // nothing.
       double tickPosition = TimeMath.normalize(ticks);
-      double timeInSeconds = (double)fileTime / (double)this.getTempo();
+      double timeInSeconds = (double)fileTime / (double)this.sampleRate;
       if(this.warpPoints.size() < 2) {
          this.warpPoints.add(new WarpPoint(tickPosition, timeInSeconds));
          if(this.warpPoints.size() == 2) {
@@ -219,9 +220,9 @@ class SampleWarpMapper {
       assert this.startTime > 0L;
       this.resolved = true;
       EngineContext sample = this.clip.getContext();
-      // The analysis start is startTime divided by tempo, the same scale addPoint uses. The result
-      // comes back through AnalysisCallback with the clip's context.
-      this.sampleAnalysis.analyze(this.audioFile.length(), (double)this.startTime / (double)this.tempo, new AnalysisCallback(this, sample));
+      // The analysis start is startTime divided by the sample rate, the same scale addPoint uses.
+      // The result comes back through AnalysisCallback with the clip's context.
+      this.sampleAnalysis.analyze(this.audioFile.length(), (double)this.startTime / (double)this.sampleRate, new AnalysisCallback(this, sample));
 
       assert this.resolved;
    }

@@ -234,6 +234,8 @@ class EditToolsTest {
         tool.setToolState(new ToolState(3, false));
         drag(tool, 0, 1, GestureKind.SELECTION);
         drag(tool, 0, 10, GestureKind.SELECTION);
+        tool.pointerPressed(at(10, GestureKind.SELECTION));
+        tool.pointerReleased(at(10, GestureKind.SELECTION));
         assertEquals(List.of("DRAG_START", "move 1.0", "finish", "DRAG_END", "move 10.0", "finish"), calls);
     }
 }

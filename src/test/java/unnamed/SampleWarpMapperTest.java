@@ -6,10 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarovan.flt.document.file.FileHandle;
+import com.drarovan.flt.sample_analysis.SampleAnalyzer;
 import com.drarovan.ramona.undo.UndoManager;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
@@ -27,7 +29,7 @@ class SampleWarpMapperTest {
         File audio = new File(folder, "take.wav");
         Files.write(audio.toPath(), new byte[64]);
         SampleWarpMapper mapper = new SampleWarpMapper();
-        mapper.setup(engine, 48000, audio, 44100, new UndoManager());
+        mapper.setup(engine, 120, audio, 48000, new UndoManager());
         return mapper;
     }
 
@@ -39,7 +41,20 @@ class SampleWarpMapperTest {
 
     @Test
     void pointsBecomeStretchSpecsThatAreAppliedAfterFinishAndResolve() throws IOException {
-        AudioEngine engine = new AudioEngine();
+        List<Double> analysisStarts = new ArrayList<>();
+        SampleAnalyzer analyzer = new SampleAnalyzer() {
+            @Override
+            public void analyze(long length, double startSeconds, Callback callback) {
+                analysisStarts.add(startSeconds);
+                super.analyze(length, startSeconds, callback);
+            }
+        };
+        AudioEngine engine = new AudioEngine() {
+            @Override
+            public SampleAnalyzer getSampleAnalyzer() {
+                return analyzer;
+            }
+        };
         engine.start();
         SampleWarpMapper mapper = mapper(engine);
         WarpTask early = new WarpTask(mapper, clipOnTrack(), 1.5);
@@ -64,6 +79,7 @@ class SampleWarpMapperTest {
         assertFalse(mapper.finish());
         assertNull(stretch.getAppliedMarkers());
         assertTrue(mapper.resolve(new FileHandle(), clipOnTrack(), 96000));
+        assertEquals(List.of(2.0), analysisStarts);
         assertEquals("0.0@0.0 8.0@4.0 10.0@4.5", markers(stretch.getAppliedMarkers()));
         assertEquals("0.0@0.0 8.0@4.0 10.0@4.5", markers(late.getStretch().getAppliedMarkers()));
         assertNull(dropped.getStretch().getAppliedMarkers());
