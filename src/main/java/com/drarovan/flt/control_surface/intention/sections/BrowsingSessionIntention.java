@@ -202,7 +202,7 @@ public abstract class BrowsingSessionIntention extends IntentionBase implements 
       mResultsColumn = new BrowserResultsColumnIntention(context, numListWindowEntries);
       mCursorResult = new CursorBrowserResultItemIntention(context, mResultsColumn);
       mSettledResult = new SettledBrowserResultItemIntention(context, mResultsColumn);
-      mFilterCursor = new CursorBrowserFilterColumnIntention(getInstance(), numListWindowEntries);
+      mFilterCursor = new CursorBrowserFilterColumnIntention(getInstance(), numFilterColumnEntries);
    }
 
 

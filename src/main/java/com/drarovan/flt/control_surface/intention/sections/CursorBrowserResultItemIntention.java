@@ -185,6 +185,9 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
     public void connectToSearchResult(final BrowserSearchResult searchResult)
     {
         super.connectToSearchResult(searchResult);
+        // The flags follow the result's position in the session's results.
+        mCanSelectNext.setValue(mSession.getListValue().indexOf(searchResult) < (mSession.getListValue().size() - 1));
+        mCanSelectPrevious.setValue(mSession.getListValue().indexOf(searchResult) > 0);
         // Each cached sibling bank scrolls to the new result so its window keeps the cursor item
         // in view.
         mItemBankMap.forEachValue(new TObjectProcedure<BrowserResultsItemBankIntention>()

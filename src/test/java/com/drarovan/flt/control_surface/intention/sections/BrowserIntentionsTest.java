@@ -63,6 +63,8 @@ class BrowserIntentionsTest {
         BrowserIntention browser = new BrowserIntention(script.context);
         ClipBrowsingSessionIntention clips = browser.createClipBrowsingSession(4, 2);
         clips.getCursorResult().addValueObserver(20, "", script.recorder("cursor"));
+        clips.getCursorResult().addCanSelectPreviousObserver(script.recorder("previous"));
+        clips.getCursorResult().addCanSelectNextObserver(script.recorder("next"));
         ClipSearchSession session = withResults(new ClipSearchSession(), 3);
         session.setSelectedResult((BrowserSearchResult) session.getListValue().get(0));
         clips.connectToSearchSession(session, new BrowsingSessionHandle());
@@ -72,6 +74,8 @@ class BrowserIntentionsTest {
         clips.getCursorResult().selectNext();
         assertSame(session.getListValue().get(2), session.getSelectedResult());
         assertEquals(List.of("result0", "", "result1", "", "result2"), script.told("cursor"));
+        assertEquals(List.of(false, true), script.told("previous"));
+        assertEquals(List.of(true, false), script.told("next"));
     }
 
     @Test
