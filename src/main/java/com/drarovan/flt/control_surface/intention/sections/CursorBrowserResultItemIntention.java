@@ -186,8 +186,9 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
     {
         super.connectToSearchResult(searchResult);
         // The flags follow the result's position in the session's results.
-        mCanSelectNext.setValue(mSession.getListValue().indexOf(searchResult) < (mSession.getListValue().size() - 1));
-        mCanSelectPrevious.setValue(mSession.getListValue().indexOf(searchResult) > 0);
+        int ndx = mSession.getListValue().indexOf(searchResult);
+        mCanSelectNext.setValue(ndx < (mSession.getListValue().size() - 1));
+        mCanSelectPrevious.setValue(ndx > 0);
         // Each cached sibling bank scrolls to the new result so its window keeps the cursor item
         // in view.
         mItemBankMap.forEachValue(new TObjectProcedure<BrowserResultsItemBankIntention>()
