@@ -210,9 +210,9 @@ public interface ExpressionEvaluator {
      */
     public Object evaluate(ArrayLookupTerminal arrayLookupTerminal);
 
-    public Object evaluate(MathExpression math) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object evaluate(MathExpression mathExpression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    public Object evaluate(OrExpression orExpr) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object evaluate(OrExpression orExpression) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
     public Object evaluate(JavaIntArray javaIntArray) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -302,7 +302,7 @@ public interface ExpressionEvaluator {
 
     public Object evaluate(VariableDeclarators variableDeclarators) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    public Object evaluate(VariableModifier variableModifer) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object evaluate(VariableModifier variableModifier) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
     public Object evaluate(PrimitiveType primitiveType) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -402,12 +402,12 @@ public interface ExpressionEvaluator {
     /**
      * Same clause as MainDeclarationNoQuoteError, also without UnknownTypeNameException.
      */
-    public Object evaluate(MainDeclListNoQuoteError mainDeclListNoQuothErr) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
+    public Object evaluate(MainDeclListNoQuoteError mainDeclListNoQuoteError) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
     /**
      * Declares no exceptions, whereas StringConstant and StringNonterminal declare the full
      * clause. A shared string routine must not throw checked exceptions when reached through this
      * overload.
      */
-    public Object evaluate(StringObject stringobject);
+    public Object evaluate(StringObject stringObject);
 }
