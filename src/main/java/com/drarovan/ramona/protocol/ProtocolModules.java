@@ -130,12 +130,12 @@ public class ProtocolModules extends CompositeModule
 
         // The constructor, not this method, stores the first instance in the static field. By the
         // time this line returns, all 96 child modules exist and have been passed to addModule.
-        final ProtocolModules myModId = new ProtocolModules();
-        registry.addModule(myModId);
+        final ProtocolModules protocolModules = new ProtocolModules();
+        registry.addModule(protocolModules);
         // initialize reads the context through getRegistry(), so it must stay after
         // registry.addModule. Moving it above that call changes what getRegistry() sees during
         // setup.
-        myModId.initialize();
+        protocolModules.initialize();
     }
 
     // Every static getter below goes through this method. Calling any of them before install, or
