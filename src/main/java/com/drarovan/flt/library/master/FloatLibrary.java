@@ -39,26 +39,26 @@ public class FloatLibrary extends Library
      * first if the registry has none. Expect to call it once per registry. The asserts are the
      * only checks, and they run only when assertions are enabled.
      */
-    public static void load(final LibraryRegistry scene) {
-        assert scene != null;
+    public static void load(final LibraryRegistry registry) {
+        assert registry != null;
         // With assertions off, a second call on the same registry adds a second "float_library"
         // object. The static instance still points at the first object, so get() and the static
         // part getters never see the second one.
-        assert scene.getLibrary("float_library") == null;
+        assert registry.getLibrary("float_library") == null;
         // The metadata library has to be in the registry before initialize() looks it up by name,
         // or the dependency added there would be on nothing.
-        if (scene.getLibrary("metadata") == null) {
-            MetadataLibrary.load(scene);
+        if (registry.getLibrary("metadata") == null) {
+            MetadataLibrary.load(registry);
         }
         // Building the object already fills the static instance (if it was empty) and adds all 125
         // parts as components. No part setup method has run yet at this point.
-        final FloatLibrary sf = new FloatLibrary();
+        final FloatLibrary floatLibrary = new FloatLibrary();
         // This comes before initialize() because initialize() reaches the metadata library through
         // getRegistry(), not through the registry argument.
-        scene.addLibrary(sf);
+        registry.addLibrary(floatLibrary);
         // Runs the setup passes of parts 1 to 123. If one of them throws, the library stays in the
         // registry and in the static instance with only some parts set up.
-        sf.initialize();
+        floatLibrary.initialize();
     }
 
     /**
