@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.drarovan.flt.document_view_settings.ur;
-import com.drarovan.flt.packaging.manager.YhK;
-import com.drarovan.flt.prefs.KAH;
-import com.drarovan.flt.prefs.r1d;
-import com.drarovan.flt.widget.theme.lYR;
+import com.drarovan.flt.document_view_settings.FloatDocumentViewSettingsModule;
+import com.drarovan.flt.packaging.manager.FloatPackageManagerModule;
+import com.drarovan.flt.prefs.FloatEngineConfigurationModule;
+import com.drarovan.flt.prefs.FloatPreferencesModule;
+import com.drarovan.flt.widget.theme.FloatWidgetThemeModule;
 
 /**
  * Owns the 682 parts of this module. The field initializers create every part, and the private
@@ -782,22 +782,22 @@ public class FloatWidgetsModule extends bHr {
             cdd.YSf(registry);
         }
         if (registry.Bbi("float_preferences") == null) {
-            r1d.YSf(registry);
+            FloatPreferencesModule.YSf(registry);
         }
         if (registry.Bbi("float_engine_configuration") == null) {
-            KAH.YSf(registry);
+            FloatEngineConfigurationModule.YSf(registry);
         }
         if (registry.Bbi("float_document_view_settings") == null) {
-            ur.YSf(registry);
+            FloatDocumentViewSettingsModule.YSf(registry);
         }
         if (registry.Bbi("float_profile") == null) {
             LJx.YSf(registry);
         }
         if (registry.Bbi("float_widget_theme") == null) {
-            lYR.YSf(registry);
+            FloatWidgetThemeModule.YSf(registry);
         }
         if (registry.Bbi("float_package_manager") == null) {
-            YhK.YSf(registry);
+            FloatPackageManagerModule.YSf(registry);
         }
         if (registry.Bbi("controller_shortcuts") == null) {
             uF1.YSf(registry);

@@ -6,13 +6,13 @@ import unnamed.bHr;
 /**
  * The "float_widget_theme" module, which FloatWidgetsModule depends on.
  */
-public class lYR extends bHr {
-    private lYR() {
+public class FloatWidgetThemeModule extends bHr {
+    private FloatWidgetThemeModule() {
         super("float_widget_theme");
     }
 
     public static void YSf(final bHp registry) {
         assert registry.Bbi("float_widget_theme") == null;
-        registry.YSf(new lYR());
+        registry.YSf(new FloatWidgetThemeModule());
     }
 }

@@ -6,13 +6,13 @@ import unnamed.bHr;
 /**
  * The "float_preferences" module, which FloatWidgetsModule depends on.
  */
-public class r1d extends bHr {
-    private r1d() {
+public class FloatPreferencesModule extends bHr {
+    private FloatPreferencesModule() {
         super("float_preferences");
     }
 
     public static void YSf(final bHp registry) {
         assert registry.Bbi("float_preferences") == null;
-        registry.YSf(new r1d());
+        registry.YSf(new FloatPreferencesModule());
     }
 }
