@@ -12,8 +12,8 @@ public class BrowserIntention extends IntentionBase {
         super(context);
     }
 
-    public ClipBrowsingSessionIntention createClipBrowsingSession(int resultCount, int previewStepCount) {
-        return new ClipBrowsingSessionIntention(getInstance(), this, resultCount, previewStepCount);
+    public ClipBrowsingSessionIntention createClipBrowsingSession(int numFilterColumnEntries, int numListWindowEntries) {
+        return new ClipBrowsingSessionIntention(getInstance(), this, numFilterColumnEntries, numListWindowEntries);
     }
 
     public void activateSession(BrowsingSessionIntention session) {

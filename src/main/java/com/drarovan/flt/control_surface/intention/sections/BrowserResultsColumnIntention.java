@@ -12,7 +12,7 @@ import unnamed.SurfaceContext;
  */
 public class BrowserResultsColumnIntention extends BrowserColumnIntention
 	implements BrowserResultsColumn {
-	public BrowserResultsColumnIntention(SurfaceContext surface, int columnCount) {
+	public BrowserResultsColumnIntention(SurfaceContext surface, int numListWindowEntries) {
 		super(surface);
 	}
 

@@ -13,13 +13,13 @@ import unnamed.SurfaceContext;
 public class ClipBrowsingSessionIntention extends DrarovanBrowsingSessionIntention<ClipSearchSession> implements ClipBrowsingSession {
 
 
-    protected ClipBrowsingSessionIntention(SurfaceContext inst,
+    protected ClipBrowsingSessionIntention(SurfaceContext context,
                                            BrowserIntention browser,
-                                           int resultCount,
-                                           int previewStepCount) {
-        super(inst, browser, resultCount, previewStepCount);
-        // The filter column gets the same result count as the session.
-        mFileTypeFilter = new BrowserFilterColumnIntention(inst, resultCount);
+                                           int numFilterColumnEntries,
+                                           int numListWindowEntries) {
+        super(context, browser, numFilterColumnEntries, numListWindowEntries);
+        // The file-type column gets the same entry count as the session's other filter columns.
+        mFileTypeFilter = new BrowserFilterColumnIntention(context, numFilterColumnEntries);
     }
 
     @Override
@@ -29,23 +29,23 @@ public class ClipBrowsingSessionIntention extends DrarovanBrowsingSessionIntenti
 
     private BrowserFilterColumnIntention mFileTypeFilter;
 
-    public void connectToSearchSession(ClipSearchSession sess, BrowsingSessionHandle oscHandle) {
-        assert sess != null;
+    public void connectToSearchSession(ClipSearchSession session, BrowsingSessionHandle browsingSession) {
+        assert session != null;
 
         // The base session is connected before the filter column. Disconnecting reverses this
         // order.
-        super.connectToSearchSession(sess, oscHandle);
+        super.connectToSearchSession(session, browsingSession);
 
-        mFileTypeFilter.connectToFilterColumn(sess.getFileTypeColumn());
+        mFileTypeFilter.connectToFilterColumn(session.getFileTypeColumn());
     }
 
-    public void disconnectFromSearchSession(ClipSearchSession sess, BrowsingSessionHandle oscHandle) {
+    public void disconnectFromSearchSession(ClipSearchSession session, BrowsingSessionHandle browsingSession) {
         // Only checked when assertions are enabled; a null session otherwise fails on
         // getFileTypeColumn.
-        assert sess != null;
+        assert session != null;
 
-        mFileTypeFilter.disconnectFromFilterColumn(sess.getFileTypeColumn());
+        mFileTypeFilter.disconnectFromFilterColumn(session.getFileTypeColumn());
 
-        super.disconnectFromSearchSession(sess, oscHandle);
+        super.disconnectFromSearchSession(session, browsingSession);
     }
 }
