@@ -22,9 +22,9 @@ import unnamed.SurfaceContext;
 public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnIntention implements CursorBrowserFilterColumn
 {
 
-    public CursorBrowserFilterColumnIntention(final SurfaceContext plugindef, int section)
+    public CursorBrowserFilterColumnIntention(final SurfaceContext surface, int numEntries)
     {
-        super(plugindef,  section);
+        super(surface, numEntries);
     }
 
     
@@ -42,8 +42,8 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
                        // Index 0 has no previous column, so the cursor stays on the first column
                        // rather than wrapping.
                        if (ndx > 0) {
-                          FilterSection nextSection = mSession.getColumn(ndx - 1);
-                          mCurrentFilterColumn.setValue(nextSection);
+                          FilterSection previousSection = mSession.getColumn(ndx - 1);
+                          mCurrentFilterColumn.setValue(previousSection);
                        }
                     }
                 }

@@ -25,9 +25,9 @@ import unnamed.SurfaceContext;
 public class CursorBrowserResultItemIntention extends BrowserResultsItemIntention implements CursorBrowserResultItem
 {
 
-    public CursorBrowserResultItemIntention(final SurfaceContext plugindef, BrowserResultsColumnIntention column)
+    public CursorBrowserResultItemIntention(final SurfaceContext surface, BrowserResultsColumnIntention column)
     {
-        super(plugindef, column);
+        super(surface, column);
     }
 
     @Override
