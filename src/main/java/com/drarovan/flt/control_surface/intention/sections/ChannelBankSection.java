@@ -127,10 +127,9 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
      */
     @Override
     public void scrollChannelsPageUp() {
-        final ChannelBankSection tb = this;
         exec(new Runnable() {
             public void run() {
-                if (tb.getDocument() == null) return;
+                if (getDocument() == null) return;
 
                 if (mChannelBankWindow != null)
                     mChannelBankWindow.scrollPageBy(-1);
@@ -140,11 +139,9 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
 
     @Override
     public void scrollChannelsPageDown() {
-        final ChannelBankSection trackBank = this;
-
         exec(new Runnable() {
             public void run() {
-                if (trackBank.getDocument() == null) return;
+                if (getDocument() == null) return;
 
                 if (mChannelBankWindow != null)
                     mChannelBankWindow.scrollPageBy(1);
@@ -159,10 +156,9 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
      */
     @Override
     public void scrollChannelsUp() {
-        final ChannelBankSection bank = this;
         exec(new Runnable() {
             public void run() {
-                if (bank.getDocument() == null) return;
+                if (getDocument() == null) return;
 
                 if (mChannelBankWindow != null)
                     mChannelBankWindow.scrollBy(-mChannelScrollStepSize);
@@ -172,10 +168,9 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
 
     @Override
     public void scrollChannelsDown() {
-        final ChannelBankSection bank = this;
         exec(new Runnable() {
             public void run() {
-                if (bank.getDocument() == null) return;
+                if (getDocument() == null) return;
 
                 if (mChannelBankWindow != null)
                     mChannelBankWindow.scrollBy(mChannelScrollStepSize);
@@ -185,10 +180,9 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
 
     @Override
     public void scrollToChannel(final int position) {
-        final ChannelBankSection tb = this;
         exec(new Runnable() {
             public void run() {
-                if (tb.getDocument() == null) return;
+                if (getDocument() == null) return;
 
                 if (mChannelBankWindow != null)
                     mChannelBankWindow.scrollTo(position);
@@ -201,10 +195,9 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
      */
     @Override
     public void scrollSendsPageUp() {
-        final ChannelBankSection ctb = this;
         exec(new Runnable() {
             public void run() {
-                if (ctb.getDocument() == null) return;
+                if (getDocument() == null) return;
 
                 if (mSendBankWindow != null)
                     mSendBankWindow.scrollPageBy(-1);
@@ -214,10 +207,9 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
 
     @Override
     public void scrollSendsPageDown() {
-        final ChannelBankSection ctb = this;
         exec(new Runnable() {
             public void run() {
-                if (ctb.getDocument() == null) return;
+                if (getDocument() == null) return;
 
                 if (mSendBankWindow != null)
                     mSendBankWindow.scrollPageBy(1);
@@ -227,10 +219,9 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
 
     @Override
     public void scrollSendsUp() {
-        final ChannelBankSection ctb = this;
         exec(new Runnable() {
             public void run() {
-                if (ctb.getDocument() == null) return;
+                if (getDocument() == null) return;
 
                 if (mSendBankWindow != null)
                     mSendBankWindow.scrollBy(-1);
@@ -240,10 +231,9 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
 
     @Override
     public void scrollSendsDown() {
-        final ChannelBankSection ctb = this;
         exec(new Runnable() {
             public void run() {
-                if (ctb.getDocument() == null) return;
+                if (getDocument() == null) return;
 
                 if (mSendBankWindow != null)
                     mSendBankWindow.scrollBy(1);
@@ -275,9 +265,9 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
      */
     @Override
     public void addChannelScrollPositionObserver(final Callable callback,
-                                                 final int target) {
+                                                 final int valueWhenUnassigned) {
         IntObserverBase<ListValue> observer = new IntObserverBase<ListValue>(getInstance(),
-                callback, target) {
+                callback, valueWhenUnassigned) {
             protected ValueAttribute getAttribute(ListValue v) {
                 return mChannelBankWindow.positionAttribute();
             }
@@ -369,7 +359,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
 
     @Override
     public void addChannelCountObserver(final Callable callback) {
-        // 0 is passed where the position observer passes the caller's target.
+        // 0 is passed where the position observer passes the caller's value when unassigned.
         IntObserverBase<ListValue> observer = new IntObserverBase<ListValue>(getInstance(), callback,
                 0) {
             protected ValueAttribute getAttribute(ListValue v) {
