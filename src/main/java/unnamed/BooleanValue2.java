@@ -7,12 +7,4 @@ public class BooleanValue2 extends BooleanAttribute {
     public BooleanValue2(boolean value) {
         super(value);
     }
-
-    public void setValue(boolean value) {
-        setValue(Boolean.valueOf(value));
-    }
-
-    public void set(Boolean value) {
-        setValue(value);
-    }
 }

@@ -53,10 +53,6 @@ public class ListWindow {
         scrollTo(target);
     }
 
-    public void scrollPage(int pages) {
-        scrollPageBy(pages);
-    }
-
     public void scrollTo(int target) {
         update(target, -1, 0);
     }
@@ -79,24 +75,12 @@ public class ListWindow {
         return position;
     }
 
-    public ValueAttribute positionAttribute() {
-        return scrollPositionAttribute();
-    }
-
-    public BooleanAttribute canScrollUp() {
+    public BooleanAttribute canScrollUpAttribute() {
         return canScrollUp;
     }
 
-    public BooleanAttribute canScrollDown() {
-        return canScrollDown;
-    }
-
-    public BooleanAttribute canScrollUpAttribute() {
-        return canScrollUp();
-    }
-
     public BooleanAttribute canScrollDownAttribute() {
-        return canScrollDown();
+        return canScrollDown;
     }
 
     public ValueAttribute channelCountAttribute() {

@@ -54,12 +54,8 @@ public abstract class SearchSession {
         return selectedResult;
     }
 
-    public BrowserSearchResult getResult() {
-        return selectedResult.getValue();
-    }
-
     public BrowserSearchResult getSelectedResult() {
-        return getResult();
+        return selectedResult.getValue();
     }
 
     public void setSelectedResult(BrowserSearchResult result) {
@@ -75,11 +71,11 @@ public abstract class SearchSession {
     }
 
     public void selectPrevious() {
-        selectAt(results.indexOf(getResult()) - 1);
+        selectAt(results.indexOf(getSelectedResult()) - 1);
     }
 
     public void selectNext() {
-        selectAt(results.indexOf(getResult()) + 1);
+        selectAt(results.indexOf(getSelectedResult()) + 1);
     }
 
     public void selectFirst() {

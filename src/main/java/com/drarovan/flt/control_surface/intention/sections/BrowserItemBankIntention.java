@@ -123,7 +123,7 @@ public abstract class BrowserItemBankIntention extends IntentionBase implements 
 		addObserver(new ObserverBase<BankObject>(getInstance(), callable) {
 			@Override
 			protected BooleanAttribute getAttribute(BankObject object) {
-				return mWindow.canScrollUp();
+				return mWindow.canScrollUpAttribute();
 			}
 
 			@Override
@@ -138,7 +138,7 @@ public abstract class BrowserItemBankIntention extends IntentionBase implements 
 		addObserver(new ObserverBase<BankObject>(getInstance(), callable) {
 			@Override
 			protected BooleanAttribute getAttribute(BankObject object) {
-				return mWindow.canScrollDown();
+				return mWindow.canScrollDownAttribute();
 			}
 
 			@Override

@@ -99,7 +99,7 @@ public class BrowsingSessionBankIntention extends IntentionBase implements Brows
             {
                return;
             }
-            mWindow.scrollPage(-1);
+            mWindow.scrollPageBy(-1);
          }
       });
    }
@@ -115,7 +115,7 @@ public class BrowsingSessionBankIntention extends IntentionBase implements Brows
             {
                return;
             }
-            mWindow.scrollPage(1);
+            mWindow.scrollPageBy(1);
          }
       });
    }
@@ -147,7 +147,7 @@ public class BrowsingSessionBankIntention extends IntentionBase implements Brows
          @Override
          protected BooleanAttribute getAttribute(final BrowsingSessionHandle browsingSession)
          {
-            return mWindow.canScrollUp();
+            return mWindow.canScrollUpAttribute();
          }
 
          @Override
@@ -166,7 +166,7 @@ public class BrowsingSessionBankIntention extends IntentionBase implements Brows
          @Override
          protected BooleanAttribute getAttribute(final BrowsingSessionHandle browsingSession)
          {
-            return mWindow.canScrollDown();
+            return mWindow.canScrollDownAttribute();
          }
 
          @Override

@@ -215,7 +215,7 @@ public abstract class BrowsingSessionIntention extends IntentionBase implements 
       assert mBrowsingSession == null;
       mSearchSession = session;
       mBrowsingSession = browsingSession;
-      mIsAvailable.set(Boolean.valueOf(true));
+      mIsAvailable.setValue(true);
       mResultsColumn.connectToSearchSession(session);
       mCursorResult.connectToSearchSession(session);
       mSettledResult.connectToSearchSession(session);
@@ -255,7 +255,7 @@ public abstract class BrowsingSessionIntention extends IntentionBase implements 
       mSettledResult.disconnectFromSearchSession(session);
       mCursorResult.disconnectFromSearchSession(session);
       mResultsColumn.disconnectFromSearchSession(session);
-      mIsAvailable.set(Boolean.valueOf(false));
+      mIsAvailable.setValue(false);
       mSearchSession = null;
       mBrowsingSession = null;
    }

@@ -269,7 +269,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
         IntObserverBase<ListValue> observer = new IntObserverBase<ListValue>(getInstance(),
                 callback, valueWhenUnassigned) {
             protected ValueAttribute getAttribute(ListValue v) {
-                return mChannelBankWindow.positionAttribute();
+                return mChannelBankWindow.scrollPositionAttribute();
             }
 
             public Class getObjectClass() {

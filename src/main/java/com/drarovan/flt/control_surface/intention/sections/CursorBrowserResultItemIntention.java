@@ -152,7 +152,7 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
         // The listener is attached first, then any result already present is connected directly,
         // because no change event will report it.
         searchSession.addResultListener(mCursorResultListener);
-        BrowserSearchResult res = searchSession.getResult();
+        BrowserSearchResult res = searchSession.getSelectedResult();
         if (res != null)
         {
             connectToSearchResult(res);
@@ -170,7 +170,7 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
         // last.
         disconnectObservers(searchSession);
 
-        BrowserSearchResult res = searchSession.getResult();
+        BrowserSearchResult res = searchSession.getSelectedResult();
         if (res != null)
         {
             disconnectFromSearchResult(res);
