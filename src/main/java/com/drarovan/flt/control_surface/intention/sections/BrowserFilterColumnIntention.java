@@ -20,12 +20,4 @@ public class BrowserFilterColumnIntention extends IntentionBase implements Brows
     public void disconnectFromFilterSection(FilterSection section) {
         disconnectObservers(section);
     }
-
-    public void connectToFilterColumn(FilterSection column) {
-        connectToFilterSection(column);
-    }
-
-    public void disconnectFromFilterColumn(FilterSection column) {
-        disconnectFromFilterSection(column);
-    }
 }

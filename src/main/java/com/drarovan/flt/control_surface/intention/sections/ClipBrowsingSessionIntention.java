@@ -36,7 +36,7 @@ public class ClipBrowsingSessionIntention extends DrarovanBrowsingSessionIntenti
         // order.
         super.connectToSearchSession(session, browsingSession);
 
-        mFileTypeFilter.connectToFilterColumn(session.getFileTypeColumn());
+        mFileTypeFilter.connectToFilterSection(session.getFileTypeColumn());
     }
 
     public void disconnectFromSearchSession(ClipSearchSession session, BrowsingSessionHandle browsingSession) {
@@ -44,7 +44,7 @@ public class ClipBrowsingSessionIntention extends DrarovanBrowsingSessionIntenti
         // getFileTypeColumn.
         assert session != null;
 
-        mFileTypeFilter.disconnectFromFilterColumn(session.getFileTypeColumn());
+        mFileTypeFilter.disconnectFromFilterSection(session.getFileTypeColumn());
 
         super.disconnectFromSearchSession(session, browsingSession);
     }
