@@ -37,8 +37,8 @@ public abstract class BrowserItemBankIntention extends IntentionBase implements 
 		}
 	}
 
-	protected abstract BrowserItemIntention createItemIntention(SurfaceContext s, int i,
-		BrowserColumnIntention c);
+	protected abstract BrowserItemIntention createItemIntention(SurfaceContext surface, int i,
+		BrowserColumnIntention column);
 
 	@Override
 	public int getSize() {
