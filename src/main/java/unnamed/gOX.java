@@ -4,8 +4,9 @@ import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.fhK;
 
 /**
- * A type definition under obfuscated names: attachAll, setUp and ocr are its three steps, YSf
- * binds its type and adds its members, JcI is its abstract flag and newFhK its instance factory.
+ * A type definition under the names FloatDocument uses: attachAll, setUp and ocr are its three
+ * steps, YSf binds its type and adds its members, JcI is its abstract flag and newFhK its instance
+ * factory.
  */
 public class gOX extends TypeDefinition {
     public gOX() {
