@@ -752,34 +752,34 @@ public class FloatWidgetsModule extends bHr {
         // this same registry. The order of these blocks matches the order in which startWidgets
         // starts the dependencies.
         if (registry.Bbi("base_widgets") == null) {
-            bMa.YSf(registry);
+            BaseWidgetsModule.YSf(registry);
         }
         if (registry.Bbi("text_widgets") == null) {
-            cHs.YSf(registry);
+            TextWidgetsModule.YSf(registry);
         }
         if (registry.Bbi("complex_widgets") == null) {
-            cbq.YSf(registry);
+            ComplexWidgetsModule.YSf(registry);
         }
         if (registry.Bbi("structure_widgets") == null) {
-            cAR.YSf(registry);
+            StructureWidgetsModule.YSf(registry);
         }
         if (registry.Bbi("numeric_widgets") == null) {
-            cmT.YSf(registry);
+            NumericWidgetsModule.YSf(registry);
         }
         if (registry.Bbi("chooser_widgets") == null) {
-            bZW.YSf(registry);
+            ChooserWidgetsModule.YSf(registry);
         }
         if (registry.Bbi("splitter_widget") == null) {
-            cxt.YSf(registry);
+            SplitterWidgetModule.YSf(registry);
         }
         if (registry.Bbi("accordion_widget") == null) {
-            bLl.YSf(registry);
+            AccordionWidgetModule.YSf(registry);
         }
         if (registry.Bbi("gui_preferences_widgets") == null) {
-            col.YSf(registry);
+            GuiPreferencesWidgetsModule.YSf(registry);
         }
         if (registry.Bbi("debug_widgets") == null) {
-            cdd.YSf(registry);
+            DebugWidgetsModule.YSf(registry);
         }
         if (registry.Bbi("float_preferences") == null) {
             FloatPreferencesModule.YSf(registry);
@@ -791,7 +791,7 @@ public class FloatWidgetsModule extends bHr {
             FloatDocumentViewSettingsModule.YSf(registry);
         }
         if (registry.Bbi("float_profile") == null) {
-            LJx.YSf(registry);
+            FloatProfileModule.YSf(registry);
         }
         if (registry.Bbi("float_widget_theme") == null) {
             FloatWidgetThemeModule.YSf(registry);
@@ -800,7 +800,7 @@ public class FloatWidgetsModule extends bHr {
             FloatPackageManagerModule.YSf(registry);
         }
         if (registry.Bbi("controller_shortcuts") == null) {
-            uF1.YSf(registry);
+            ControllerShortcutsModule.YSf(registry);
         }
         // The module is registered before its parts are started. Until startWidgets returns, the
         // registry holds a module whose parts have run none, or only some, of their passes. If a

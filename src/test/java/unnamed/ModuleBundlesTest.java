@@ -56,7 +56,7 @@ class ModuleBundlesTest {
         assertEquals(17, dependencies.size());
         assertSame(heldBaseWidgets, dependencies.get(0));
         assertSame(registry.Bbi("controller_shortcuts"), dependencies.get(16));
-        assertSame(uF1.class, dependencies.get(16).getClass());
+        assertSame(ControllerShortcutsModule.class, dependencies.get(16).getClass());
     }
 
     @Test

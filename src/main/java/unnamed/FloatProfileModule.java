@@ -3,13 +3,13 @@ package unnamed;
 /**
  * The "float_profile" module, which FloatWidgetsModule depends on.
  */
-public class LJx extends bHr {
-    private LJx() {
+public class FloatProfileModule extends bHr {
+    private FloatProfileModule() {
         super("float_profile");
     }
 
     public static void YSf(final bHp registry) {
         assert registry.Bbi("float_profile") == null;
-        registry.YSf(new LJx());
+        registry.YSf(new FloatProfileModule());
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * The "accordion_widget" module, which FloatWidgetsModule depends on.
  */
-public class bLl extends bHr {
-    private bLl() {
+public class AccordionWidgetModule extends bHr {
+    private AccordionWidgetModule() {
         super("accordion_widget");
     }
 
     public static void YSf(final bHp registry) {
         assert registry.Bbi("accordion_widget") == null;
-        registry.YSf(new bLl());
+        registry.YSf(new AccordionWidgetModule());
     }
 }

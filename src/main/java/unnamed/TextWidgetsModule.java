@@ -3,13 +3,13 @@ package unnamed;
 /**
  * The "text_widgets" module, which FloatWidgetsModule depends on.
  */
-public class cHs extends bHr {
-    private cHs() {
+public class TextWidgetsModule extends bHr {
+    private TextWidgetsModule() {
         super("text_widgets");
     }
 
     public static void YSf(final bHp registry) {
         assert registry.Bbi("text_widgets") == null;
-        registry.YSf(new cHs());
+        registry.YSf(new TextWidgetsModule());
     }
 }

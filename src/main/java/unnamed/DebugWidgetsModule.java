@@ -3,13 +3,13 @@ package unnamed;
 /**
  * The "debug_widgets" module, which FloatWidgetsModule depends on.
  */
-public class cdd extends bHr {
-    private cdd() {
+public class DebugWidgetsModule extends bHr {
+    private DebugWidgetsModule() {
         super("debug_widgets");
     }
 
     public static void YSf(final bHp registry) {
         assert registry.Bbi("debug_widgets") == null;
-        registry.YSf(new cdd());
+        registry.YSf(new DebugWidgetsModule());
     }
 }

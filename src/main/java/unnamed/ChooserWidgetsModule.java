@@ -3,13 +3,13 @@ package unnamed;
 /**
  * The "chooser_widgets" module, which FloatWidgetsModule depends on.
  */
-public class bZW extends bHr {
-    private bZW() {
+public class ChooserWidgetsModule extends bHr {
+    private ChooserWidgetsModule() {
         super("chooser_widgets");
     }
 
     public static void YSf(final bHp registry) {
         assert registry.Bbi("chooser_widgets") == null;
-        registry.YSf(new bZW());
+        registry.YSf(new ChooserWidgetsModule());
     }
 }
