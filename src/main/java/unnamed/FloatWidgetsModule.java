@@ -23,16 +23,16 @@ public class FloatWidgetsModule extends bHr {
      * passes, ahead of widget11 onward. Those lines set the order, not the order of these
      * declarations. Reordering fields only changes when each part's own constructor runs.
      */
-    private final arS baseWidgetsPanel = new arS();
-    private final bpN textWidgetsPanel = new bpN();
-    private final oK complexWidgetsPanel = new oK();
-    private final ze structureWidgetsPanel = new ze();
-    private final aql numericWidgetsPanel = new aql();
-    private final rR chooserWidgetsPanel = new rR();
-    private final axX splitterWidget = new axX();
-    private final awK accordionWidget = new awK();
-    private final adK guiPreferencesWidgets = new adK();
-    private final Vx debugWidgets = new Vx();
+    private final BaseWidgetsPanel baseWidgetsPanel = new BaseWidgetsPanel();
+    private final TextWidgetsPanel textWidgetsPanel = new TextWidgetsPanel();
+    private final ComplexWidgetsPanel complexWidgetsPanel = new ComplexWidgetsPanel();
+    private final StructureWidgetsPanel structureWidgetsPanel = new StructureWidgetsPanel();
+    private final NumericWidgetsPanel numericWidgetsPanel = new NumericWidgetsPanel();
+    private final ChooserWidgetsPanel chooserWidgetsPanel = new ChooserWidgetsPanel();
+    private final SplitterWidget splitterWidget = new SplitterWidget();
+    private final AccordionWidget accordionWidget = new AccordionWidget();
+    private final GuiPreferencesWidgets guiPreferencesWidgets = new GuiPreferencesWidgets();
+    private final DebugWidgets debugWidgets = new DebugWidgets();
     /**
      * From here the parts are numbered in declaration order, and each getter carries the same
      * number. Renumbering a field means renaming its getter and every line in the constructor and
@@ -3595,43 +3595,43 @@ public class FloatWidgetsModule extends bHr {
      * before initAll, it fails the assertion, or throws NullPointerException when assertions are
      * off. Called during startWidgets, it returns the part whether or not its passes have run.
      */
-    public static arS getBaseWidgetsPanel() {
+    public static BaseWidgetsPanel getBaseWidgetsPanel() {
         return getInstance().baseWidgetsPanel;
     }
 
-    public static bpN getTextWidgetsPanel() {
+    public static TextWidgetsPanel getTextWidgetsPanel() {
         return getInstance().textWidgetsPanel;
     }
 
-    public static oK getComplexWidgetsPanel() {
+    public static ComplexWidgetsPanel getComplexWidgetsPanel() {
         return getInstance().complexWidgetsPanel;
     }
 
-    public static ze getStructureWidgetsPanel() {
+    public static StructureWidgetsPanel getStructureWidgetsPanel() {
         return getInstance().structureWidgetsPanel;
     }
 
-    public static aql getNumericWidgetsPanel() {
+    public static NumericWidgetsPanel getNumericWidgetsPanel() {
         return getInstance().numericWidgetsPanel;
     }
 
-    public static rR getChooserWidgetsPanel() {
+    public static ChooserWidgetsPanel getChooserWidgetsPanel() {
         return getInstance().chooserWidgetsPanel;
     }
 
-    public static axX getSplitterWidget() {
+    public static SplitterWidget getSplitterWidget() {
         return getInstance().splitterWidget;
     }
 
-    public static awK getAccordionWidget() {
+    public static AccordionWidget getAccordionWidget() {
         return getInstance().accordionWidget;
     }
 
-    public static adK getGuiPreferencesWidgets() {
+    public static GuiPreferencesWidgets getGuiPreferencesWidgets() {
         return getInstance().guiPreferencesWidgets;
     }
 
-    public static Vx getDebugWidgets() {
+    public static DebugWidgets getDebugWidgets() {
         return getInstance().debugWidgets;
     }
 

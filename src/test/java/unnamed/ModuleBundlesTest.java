@@ -50,7 +50,7 @@ class ModuleBundlesTest {
         registry.YSf(heldBaseWidgets);
         FloatWidgetsModule.initAll(registry);
         CompositeModule module = registry.Bbi("float_widgets");
-        assertParts(module, 682, arS.class, Uy.class);
+        assertParts(module, 682, BaseWidgetsPanel.class, Uy.class);
         assertSame(heldBaseWidgets, registry.Bbi("base_widgets"));
         List<CompositeModule> dependencies = module.getDependencies();
         assertEquals(17, dependencies.size());

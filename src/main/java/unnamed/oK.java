@@ -1,3 +1,0 @@
-package unnamed;
-
-public class oK extends ModulePart {}
