@@ -716,13 +716,6 @@ public class FloatWidgetsModule extends bHr {
     private final Ao widget681 = new Ao();
     private final Uy widget682 = new Uy();
     /**
-     * This is true when assertions are off for this class. It is computed once, when the class is
-     * initialized. When it is true, every check guarded by it below is skipped, so those
-     * preconditions are not enforced at run time.
-     */
-    static final boolean assertionsDisabled = !FloatWidgetsModule.class.desiredAssertionStatus();
-
-    /**
      * This becomes true as soon as the constructor stores the instance. That happens before
      * initAll calls startWidgets, so true does not mean the parts have been started. It never goes
      * back to false.
@@ -739,14 +732,10 @@ public class FloatWidgetsModule extends bHr {
      * keeps returning the first.
      */
     public static void initAll(bHp registry) {
-        if (!assertionsDisabled && registry == null) {
-            throw new AssertionError();
-        }
+        assert registry != null;
         // This stops a second module from being registered under the same name, but only when
         // assertions are enabled.
-        if (!assertionsDisabled && registry.Bbi("float_widgets") != null) {
-            throw new AssertionError();
-        }
+        assert registry.Bbi("float_widgets") == null;
         // Each dependency is registered only when the registry has nothing under its name, so an
         // entry registered earlier by the caller is kept rather than replaced. Every one receives
         // this same registry. The order of these blocks matches the order in which startWidgets
@@ -816,12 +805,8 @@ public class FloatWidgetsModule extends bHr {
      * does not wait for startWidgets, so it can return a module whose parts are not yet started.
      */
     public static final FloatWidgetsModule getInstance() {
-        if (!assertionsDisabled && !isCreated()) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && instance == null) {
-            throw new AssertionError();
-        }
+        assert isCreated();
+        assert instance != null;
         return instance;
     }
 
