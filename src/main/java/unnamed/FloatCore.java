@@ -16,8 +16,8 @@ public class FloatCore extends bHr {
     private final SuH suH = new SuH();
     private final oso oso = new oso();
     /**
-     * bfe, bfE and bFE are three different classes whose names differ only in letter case. getBfe,
-     * getBfE and getBFE return them respectively.
+     * The fields bfe, bfE and bFE hold three different classes, bfe, BfE and BFE, whose names differ
+     * only in letter case. getBfe, getBfE and getBFE return them respectively.
      */
     private final bfe bfe = new bfe();
     private final TqZ tqZ = new TqZ();

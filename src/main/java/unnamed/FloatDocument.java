@@ -335,7 +335,8 @@ public class FloatDocument extends gOX {
 
     @Override
     public void attachAll() {
-        // Passes the result of FloatCore.rzC() to the same YSf that setUp uses for every part.
+        // Binds the document type object from FloatCore.rzC(). This YSf takes a type object; the
+        // one that setUp calls for every part takes a part.
         YSf(FloatCore.rzC());
     }
 
