@@ -26,7 +26,7 @@ public abstract class AbstractEditTool extends EditToolBase {
 	protected final void reset(final Selection s, final boolean clearSelect) {
 		super.setSelection(s);
 		updateSelection(clearSelect);
-		setCursor((Cursor) null);
+		setCursor(null);
 	}
 
 	@Override
@@ -233,8 +233,8 @@ public abstract class AbstractEditTool extends EditToolBase {
 		// The snapped left and right edges of the viewport are passed on as the two time
 		// arguments. Bounds is a fresh copy of the viewport.
 		LongRectangle viewport = getBounds();
-		double leftX = snap((double) viewport.getX());
-		double rightX = snap((double) viewport.getRight());
+		double leftTime = snap(viewport.getX());
+		double rightTime = snap(viewport.getRight());
 		LongRectangle bounds = new LongRectangle(viewport.getX(), viewport.getY(),
 				viewport.getWidth(), viewport.getHeight());
 
@@ -245,12 +245,12 @@ public abstract class AbstractEditTool extends EditToolBase {
 		// When this pen call returns null, dispatchGesture sees the same empty point and calls
 		// penGesture a second time.
 		if (mode.equals(ToolMode.PEN) && gesture.equals(GestureKind.SELECTION) && isEmptyAt(x, y, mod)) {
-			Operation result = penGesture(gesture, pos, mod, leftX, rightX, null, bounds);
+			Operation result = penGesture(gesture, pos, mod, leftTime, rightTime, null, bounds);
 			if (result != null) {
 				return result;
 			}
 		}
-		Operation result = dispatchGesture(gesture, pos, mod, leftX, rightX, null, bounds);
+		Operation result = dispatchGesture(gesture, pos, mod, leftTime, rightTime, null, bounds);
 		if (result != null) {
 			return result;
 		}
@@ -274,8 +274,8 @@ public abstract class AbstractEditTool extends EditToolBase {
 	 * Dispatches a gesture in the appropriate way for the current mode.
 	 */
 	protected Operation dispatchGesture(final GestureKind gesture,
-			final DoublePoint pos, final Modifiers mod, final double targetTime,
-			final double fractionalTime, final GraphicsContext gc, final LongRectangle bounds) {
+			final DoublePoint pos, final Modifiers mod, final double leftTime,
+			final double rightTime, final GraphicsContext gc, final LongRectangle bounds) {
 		// The hit test only matters in pen mode. A pen selection over an item falls through to
 		// defaultGesture.
 		boolean hit = pickFirst(pos.getX(), pos.getY()) != null;
@@ -283,26 +283,26 @@ public abstract class AbstractEditTool extends EditToolBase {
 		// An ERASER gesture wins over the current mode. Gestures that are neither ERASER nor
 		// SELECTION yield null.
 		if (gesture.equals(GestureKind.ERASER)) {
-			result = eraserGesture(gesture, pos, mod, targetTime,
-					fractionalTime, gc, bounds);
+			result = eraserGesture(gesture, pos, mod, leftTime,
+					rightTime, gc, bounds);
 		} else {
 			ToolMode mode = getMode();
 			if (gesture.equals(GestureKind.SELECTION)) {
 				if (mode.equals(ToolMode.TIME_SELECTION)) {
 					result = timeSelectionGesture(gesture, pos, mod,
-							targetTime, fractionalTime, gc, bounds);
+							leftTime, rightTime, gc, bounds);
 				} else if (mode.equals(ToolMode.PEN) && !hit) {
-					result = penGesture(gesture, pos, mod, targetTime,
-							fractionalTime, gc, bounds);
+					result = penGesture(gesture, pos, mod, leftTime,
+							rightTime, gc, bounds);
 				} else if (mode.equals(ToolMode.ERASER)) {
-					result = eraserGesture(gesture, pos, mod, targetTime,
-							fractionalTime, gc, bounds);
+					result = eraserGesture(gesture, pos, mod, leftTime,
+							rightTime, gc, bounds);
 				} else if (mode.equals(ToolMode.KNIFE)) {
-					result = knifeGesture(gesture, pos, mod, targetTime,
-							fractionalTime, gc, bounds);
+					result = knifeGesture(gesture, pos, mod, leftTime,
+							rightTime, gc, bounds);
 				} else {
-					result = defaultGesture(gesture, pos, mod, targetTime,
-							fractionalTime, gc, bounds);
+					result = defaultGesture(gesture, pos, mod, leftTime,
+							rightTime, gc, bounds);
 				}
 			}
 		}
@@ -310,15 +310,15 @@ public abstract class AbstractEditTool extends EditToolBase {
 	}
 
 	protected Operation defaultGesture(final GestureKind gesture,
-			final DoublePoint pos, final Modifiers mod, final double targetTime,
-			final double fractionalTime, final GraphicsContext gc, final LongRectangle bounds) {
+			final DoublePoint pos, final Modifiers mod, final double leftTime,
+			final double rightTime, final GraphicsContext gc, final LongRectangle bounds) {
 		// default none
 		return null;
 	}
 
 	protected Operation timeSelectionGesture(final GestureKind gesture,
-			final DoublePoint pos, final Modifiers mod, final double targetTime,
-			final double fractionalTime, final GraphicsContext gc, final LongRectangle bounds) {
+			final DoublePoint pos, final Modifiers mod, final double leftTime,
+			final double rightTime, final GraphicsContext gc, final LongRectangle bounds) {
 		// default none
 		return null;
 	}
@@ -327,23 +327,23 @@ public abstract class AbstractEditTool extends EditToolBase {
 	 * Pen, eraser and knife fall back to defaultGesture, which returns null unless overridden.
 	 */
 	protected Operation penGesture(final GestureKind gesture,
-			final DoublePoint pos, final Modifiers mod, final double targetTime,
-			final double fractionalTime, final GraphicsContext gc, final LongRectangle bounds) {
-		return defaultGesture(gesture, pos, mod, targetTime, fractionalTime, gc,
+			final DoublePoint pos, final Modifiers mod, final double leftTime,
+			final double rightTime, final GraphicsContext gc, final LongRectangle bounds) {
+		return defaultGesture(gesture, pos, mod, leftTime, rightTime, gc,
 				bounds);
 	}
 
 	protected Operation eraserGesture(final GestureKind gesture,
-			final DoublePoint pos, final Modifiers mod, final double targetTime,
-			final double fractionalTime, final GraphicsContext gc, final LongRectangle bounds) {
-		return defaultGesture(gesture, pos, mod, targetTime, fractionalTime, gc,
+			final DoublePoint pos, final Modifiers mod, final double leftTime,
+			final double rightTime, final GraphicsContext gc, final LongRectangle bounds) {
+		return defaultGesture(gesture, pos, mod, leftTime, rightTime, gc,
 				bounds);
 	}
 
 	protected Operation knifeGesture(final GestureKind gesture,
-			final DoublePoint pos, final Modifiers mod, final double targetTime,
-			final double fractionalTime, final GraphicsContext gc, final LongRectangle bounds) {
-		return defaultGesture(gesture, pos, mod, targetTime, fractionalTime, gc,
+			final DoublePoint pos, final Modifiers mod, final double leftTime,
+			final double rightTime, final GraphicsContext gc, final LongRectangle bounds) {
+		return defaultGesture(gesture, pos, mod, leftTime, rightTime, gc,
 				bounds);
 	}
 
@@ -514,10 +514,10 @@ public abstract class AbstractEditTool extends EditToolBase {
 	/**
 	 * Creates an operation session for a gesture.
 	 */
-	protected OperationSession createOperationSession(final GestureKind op,
-			final DoublePoint startPos, final Modifiers mod, final ClipSnapshot c,
+	protected OperationSession createOperationSession(final GestureKind gesture,
+			final DoublePoint startPos, final Modifiers mod, final ClipSnapshot clip,
 			final ToolMode mode) {
-		return new OperationSession(c, startPos, op, mod, mode,
+		return new OperationSession(clip, startPos, gesture, mod, mode,
 				getSnapGrid(), getSnapTolerance());
 	}
 
@@ -536,7 +536,7 @@ public abstract class AbstractEditTool extends EditToolBase {
 	 */
 	protected Operation pendingOp;
 
-	public abstract Collection collectInRect(final DoubleRectangle paramDJ);
+	public abstract Collection collectInRect(final DoubleRectangle rect);
 
 	public Collection pickAll(final double x, final double y) {
 		return collectInRect(new DoubleRectangle(x, y, 1, 1));
