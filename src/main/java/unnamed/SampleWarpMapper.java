@@ -25,8 +25,8 @@ class SampleWarpMapper {
    private FileHandle fileHandle;
    private Clip clip;
    private long startTime;
-   private final List tasks = new ArrayList<>(3);
-   private final List warpPoints = new ArrayList<>();
+   private final List<WarpTask> tasks = new ArrayList<>(3);
+   private final List<WarpPoint> warpPoints = new ArrayList<>();
 
 
    public SampleWarpMapper() {
@@ -84,13 +84,13 @@ class SampleWarpMapper {
       assert this.warpPoints.size() >= 2;
       assert !this.finished;
 
-      WarpPoint lastPoint = (WarpPoint)this.warpPoints.get(this.warpPoints.size() - 1);
+      WarpPoint lastPoint = this.warpPoints.get(this.warpPoints.size() - 1);
       TimeStretch spec = TimeStretch.create(0.0D, lastPoint.getBeat(), this.engine);
       spec.getMarkers().get(1).setTime(lastPoint.getTime());
 
       WarpPoint point;
       for(int i = 1; i < this.warpPoints.size() - 1; ++i) {
-         point = (WarpPoint)this.warpPoints.get(i);
+         point = this.warpPoints.get(i);
          spec.getMarkers().add(StretchMarker.of(point.getBeat(), point.getTime()));
       }
 
@@ -106,25 +106,25 @@ class SampleWarpMapper {
       // after the second must be later in both beat and time; a repeat of the last beat changes
       // nothing.
       double tickPosition = TimeMath.normalize(ticks);
-      double timeInSeconds = (double)fileTime / (double)this.sampleRate;
+      double timeInSeconds = (double)fileTime / this.sampleRate;
       if(this.warpPoints.size() < 2) {
          this.warpPoints.add(new WarpPoint(tickPosition, timeInSeconds));
          if(this.warpPoints.size() == 2) {
-            Iterator it = this.tasks.iterator();
+            Iterator<WarpTask> it = this.tasks.iterator();
 
             while(it.hasNext()) {
-               WarpTask task = (WarpTask)it.next();
+               WarpTask task = it.next();
                this.addWarpSegment(task);
             }
          }
       } else {
          // Tasks whose owner has no parent are dropped before any update, so they never see this
          // point.
-         Iterator taskIt = this.tasks.iterator();
+         Iterator<WarpTask> taskIt = this.tasks.iterator();
 
          while(taskIt.hasNext()) {
-            WarpTask task1 = (WarpTask)taskIt.next();
-            if(task1.getOwner().getParent() == null) {
+            WarpTask task = taskIt.next();
+            if(task.getOwner().getParent() == null) {
                taskIt.remove();
             }
          }
@@ -132,33 +132,33 @@ class SampleWarpMapper {
          int size = this.warpPoints.size();
          assert size >= 2;
 
-         WarpPoint lastPoint1 = (WarpPoint)this.warpPoints.get(size - 1);
-         if(tickPosition != lastPoint1.getBeat()) {
-            assert tickPosition > lastPoint1.getBeat();
-            assert timeInSeconds > lastPoint1.getTime();
+         WarpPoint lastPoint = this.warpPoints.get(size - 1);
+         if(tickPosition != lastPoint.getBeat()) {
+            assert tickPosition > lastPoint.getBeat();
+            assert timeInSeconds > lastPoint.getTime();
 
-            WarpPoint point = (WarpPoint)this.warpPoints.get(size - 2);
+            WarpPoint point = this.warpPoints.get(size - 2);
             // Example: from (0,0) to (4,2) the rate is 2 beats per second. A new point at (8,4)
             // keeps that rate, so the last point moves to (8,4).
-            double prevAvg = (lastPoint1.getBeat() - point.getBeat()) / (lastPoint1.getTime() - point.getTime());
+            double prevAvg = (lastPoint.getBeat() - point.getBeat()) / (lastPoint.getTime() - point.getTime());
             double currAvg = (tickPosition - point.getBeat()) / (timeInSeconds - point.getTime());
             // a new point is only kept when the slope changes noticeably, otherwise the last one is moved
             if(Math.abs(currAvg - prevAvg) > 0.001D) {
                this.warpPoints.add(new WarpPoint(tickPosition, timeInSeconds));
-               Iterator it1 = this.tasks.iterator();
+               Iterator<WarpTask> it = this.tasks.iterator();
 
-               while(it1.hasNext()) {
-                  WarpTask task2 = (WarpTask)it1.next();
-                  task2.addPoint(tickPosition, timeInSeconds);
+               while(it.hasNext()) {
+                  WarpTask task = it.next();
+                  task.addPoint(tickPosition, timeInSeconds);
                }
             } else {
-               lastPoint1.setBeat(tickPosition);
-               lastPoint1.setTime(timeInSeconds);
-               Iterator it11 = this.tasks.iterator();
+               lastPoint.setBeat(tickPosition);
+               lastPoint.setTime(timeInSeconds);
+               Iterator<WarpTask> it = this.tasks.iterator();
 
-               while(it11.hasNext()) {
-                  WarpTask task3 = (WarpTask)it11.next();
-                  task3.movePoint(tickPosition, timeInSeconds);
+               while(it.hasNext()) {
+                  WarpTask task = it.next();
+                  task.movePoint(tickPosition, timeInSeconds);
                }
             }
 
@@ -219,33 +219,33 @@ class SampleWarpMapper {
 
       assert this.startTime > 0L;
       this.resolved = true;
-      EngineContext sample = this.clip.getContext();
+      EngineContext context = this.clip.getContext();
       // The analysis start is startTime divided by the sample rate, the same scale addPoint uses.
       // The result comes back through AnalysisCallback with the clip's context.
-      this.sampleAnalysis.analyze(this.audioFile.length(), (double)this.startTime / (double)this.sampleRate, new AnalysisCallback(this, sample));
+      this.sampleAnalysis.analyze(this.audioFile.length(), (double)this.startTime / this.sampleRate, new AnalysisCallback(this, context));
 
       assert this.resolved;
    }
 
    /**
-    * The apply step runs through the sample's context as a WarpApplyTask.
+    * The apply step runs through the clip's context as a WarpApplyTask.
     */
-   private void onWarpDone(EngineContext sample) {
-      assert sample != null;
-      sample.run(new WarpApplyTask(this));
+   private void onWarpDone(EngineContext context) {
+      assert context != null;
+      context.run(new WarpApplyTask(this));
    }
 
    /**
     * Applies every task's stretch spec; the context must be active.
     */
-   private void onWarpReady(EngineContext sample) {
-      assert sample.isActive();
+   private void onWarpReady(EngineContext context) {
+      assert context.isActive();
 
-      Iterator it = this.tasks.iterator();
+      Iterator<WarpTask> it = this.tasks.iterator();
 
       while(it.hasNext()) {
-         WarpTask mapTask = (WarpTask)it.next();
-         ((TimeStretch)mapTask.getStretch()).apply();
+         WarpTask mapTask = it.next();
+         mapTask.getStretch().apply();
       }
 
    }
