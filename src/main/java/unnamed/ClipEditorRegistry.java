@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -25,27 +24,27 @@ public class ClipEditorRegistry {
 	 * afterwards: any lookup or removal reads a null map.
 	 */
 	public void disposeAll() {
-		for (final TrackView v : ((Collection<TrackView>) trackViews.values())) {
+		for (final TrackView v : trackViews.values()) {
 			v.dispose();
 		}
 
-		for (final ClipView v : ((Collection<ClipView>) clipViews.values())) {
+		for (final ClipView v : clipViews.values()) {
 			v.dispose();
 		}
 
-		for (final ClipEditor v : ((Collection<ClipEditor>) clipEditors.values())) {
+		for (final ClipEditor v : clipEditors.values()) {
 			v.dispose();
 		}
 
-		for (final TrackOperation op : ((Collection<TrackOperation>) trackOps.values())) {
+		for (final TrackOperation op : trackOps.values()) {
 			op.dispose();
 		}
 
-		for (final ClipOperation op : ((Collection<ClipOperation>) clipOps.values())) {
+		for (final ClipOperation op : clipOps.values()) {
 			op.dispose();
 		}
 
-		for (final LaneOperation op : ((Collection<LaneOperation>) laneOps.values())) {
+		for (final LaneOperation op : laneOps.values()) {
 			op.dispose();
 		}
 
@@ -63,13 +62,13 @@ public class ClipEditorRegistry {
 	 */
 	public void removeTrack(final Track t) {
 		assert t != null;
-		TrackView v = (TrackView) trackViews.remove(t);
+		TrackView v = trackViews.remove(t);
 		if (v != null) {
 			v.dispose();
 		}
 
-		for (Iterator it = trackOps.values().iterator(); it.hasNext();) {
-			TrackOperation op = (TrackOperation) it.next();
+		for (Iterator<TrackOperation> it = trackOps.values().iterator(); it.hasNext();) {
+			TrackOperation op = it.next();
 			if (op.getTrack() == t) {
 				op.dispose();
 				it.remove();
@@ -80,28 +79,28 @@ public class ClipEditorRegistry {
 	public void removeClip(final Clip clip) {
 		assert clip != null;
 
-		ClipView v = (ClipView) clipViews.remove(clip);
+		ClipView v = clipViews.remove(clip);
 		if (v != null) {
 			v.dispose();
 		}
 
-		ClipEditor e = (ClipEditor) clipEditors.remove(clip);
+		ClipEditor e = clipEditors.remove(clip);
 		if (e != null) {
 			e.dispose();
 		}
 
-		for (Iterator it = clipOps.values().iterator(); it.hasNext();) {
-			ClipOperation op = (ClipOperation) it.next();
+		for (Iterator<ClipOperation> it = clipOps.values().iterator(); it.hasNext();) {
+			ClipOperation op = it.next();
 			if (op.getClip() == clip) {
 				op.dispose();
 				it.remove();
 			}
 		}
 
-		for (Iterator it = laneOps.values().iterator(); it.hasNext();) {
-			LaneOperation value = (LaneOperation) it.next();
-			if (value.getClip() == clip) {
-				value.dispose();
+		for (Iterator<LaneOperation> it = laneOps.values().iterator(); it.hasNext();) {
+			LaneOperation op = it.next();
+			if (op.getClip() == clip) {
+				op.dispose();
 				it.remove();
 			}
 		}
@@ -113,24 +112,24 @@ public class ClipEditorRegistry {
 	public void removeLane(final Lane lane) {
 		assert lane != null;
 
-		for (Iterator it = trackOps.values().iterator(); it.hasNext();) {
-			TrackOperation op = (TrackOperation) it.next();
+		for (Iterator<TrackOperation> it = trackOps.values().iterator(); it.hasNext();) {
+			TrackOperation op = it.next();
 			if (op.getLane() == lane) {
 				op.dispose();
 				it.remove();
 			}
 		}
 
-		for (Iterator it = clipOps.values().iterator(); it.hasNext();) {
-			ClipOperation op = (ClipOperation) it.next();
+		for (Iterator<ClipOperation> it = clipOps.values().iterator(); it.hasNext();) {
+			ClipOperation op = it.next();
 			if (op.getLane() == lane) {
 				op.dispose();
 				it.remove();
 			}
 		}
 
-		for (Iterator it = laneOps.values().iterator(); it.hasNext();) {
-			LaneOperation op = (LaneOperation) it.next();
+		for (Iterator<LaneOperation> it = laneOps.values().iterator(); it.hasNext();) {
+			LaneOperation op = it.next();
 			if (op.getLane() == lane) {
 				op.dispose();
 				it.remove();
@@ -145,7 +144,7 @@ public class ClipEditorRegistry {
 	public TrackView trackView(final Timeline t, final Track track) {
 		TrackView view;
 		if (trackViews.containsKey(track)) {
-			view = (TrackView) trackViews.get(track);
+			view = trackViews.get(track);
 			view.refresh();
 			return view;
 		}
@@ -157,7 +156,7 @@ public class ClipEditorRegistry {
 	public ClipView clipView(final Timeline t, final ClipId id) {
 		ClipView cv;
 		if (clipViews.containsKey(id)) {
-			cv = (ClipView) clipViews.get(id);
+			cv = clipViews.get(id);
 			cv.refresh();
 			return cv;
 		}
@@ -169,7 +168,7 @@ public class ClipEditorRegistry {
 	public ClipEditor clipEditor(final Timeline t, final ClipId id) {
 		ClipEditor ce;
 		if (clipEditors.containsKey(id)) {
-			ce = (ClipEditor) clipEditors.get(id);
+			ce = clipEditors.get(id);
 			ce.refresh();
 			return ce;
 		}
@@ -185,7 +184,7 @@ public class ClipEditorRegistry {
 	public TrackOperation trackOp(final Project p, final Lane l,
 			final TrackContext c) {
 		if (trackOps.containsKey(l)) {
-			return (TrackOperation) trackOps.get(l);
+			return trackOps.get(l);
 		}
 		TrackOperation op = new TrackOperation(p, l, c);
 		trackOps.put(l, op);
@@ -194,7 +193,7 @@ public class ClipEditorRegistry {
 
 	public ClipOperation clipOp(final ClipContext ctx, final ClipKey key) {
 		if (clipOps.containsKey(key)) {
-			return (ClipOperation) clipOps.get(key);
+			return clipOps.get(key);
 		}
 		ClipOperation op = new ClipOperation(ctx, key);
 		clipOps.put(key, op);
@@ -203,18 +202,18 @@ public class ClipEditorRegistry {
 
 	public LaneOperation laneOp(final LaneContext ctx, final ClipKey key) {
 		if (laneOps.containsKey(key)) {
-			return (LaneOperation) laneOps.get(key);
+			return laneOps.get(key);
 		}
 		LaneOperation op = new LaneOperation(ctx, key);
 		laneOps.put(key, op);
 		return op;
 	}
 
-	private Map trackViews = new HashMap();
-	private Map clipViews = new HashMap();
-	private Map clipEditors = new HashMap();
-	private Map trackOps = new HashMap();
-	private Map clipOps = new HashMap();
-	private Map laneOps = new HashMap();
+	private Map<Track, TrackView> trackViews = new HashMap<>();
+	private Map<ClipId, ClipView> clipViews = new HashMap<>();
+	private Map<ClipId, ClipEditor> clipEditors = new HashMap<>();
+	private Map<Lane, TrackOperation> trackOps = new HashMap<>();
+	private Map<ClipKey, ClipOperation> clipOps = new HashMap<>();
+	private Map<ClipKey, LaneOperation> laneOps = new HashMap<>();
 	private final EditContext context;
 }
