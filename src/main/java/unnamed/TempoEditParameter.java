@@ -14,9 +14,9 @@ public class TempoEditParameter extends DoubleProperty {
    }
 
    @Override
-   public double getValue(CoreObject obj) {
-      assert obj != null;
-      Transport transport = (Transport)obj;
+   public double getValue(CoreObject object) {
+      assert object != null;
+      Transport transport = (Transport)object;
       return transport.getTempo();
    }
 
@@ -25,16 +25,16 @@ public class TempoEditParameter extends DoubleProperty {
     * two paths are not interchangeable.
     */
    @Override
-   public void setValue(CoreObject parameter, double value) {
-      assert parameter != null;
-      Transport transport = (Transport)parameter;
+   public void setValue(CoreObject object, double value) {
+      assert object != null;
+      Transport transport = (Transport)object;
       transport.tempo = value;
    }
 
    @Override
-   public void applyValue(CoreObject constraintHolder, double value) {
-      assert constraintHolder != null;
-      Transport transport = (Transport)constraintHolder;
+   public void applyValue(CoreObject object, double value) {
+      assert object != null;
+      Transport transport = (Transport)object;
       transport.applyTempo(value);
    }
 
@@ -42,9 +42,9 @@ public class TempoEditParameter extends DoubleProperty {
     * The amount is passed to the transport as given; this class applies no limits.
     */
    @Override
-   public void incrementValue(CoreObject constraintHolder, double amount) {
-      assert constraintHolder != null;
-      Transport transport = (Transport)constraintHolder;
+   public void incrementValue(CoreObject object, double amount) {
+      assert object != null;
+      Transport transport = (Transport)object;
       transport.incrementTempo(amount);
    }
 
@@ -52,9 +52,9 @@ public class TempoEditParameter extends DoubleProperty {
     * One DoubleValue from the transport serves as value source, observable and settable value
     * alike.
     */
-   public DoubleValue resolveValue(CoreObject constraintHolder) {
-      assert constraintHolder != null;
-      Transport transport = (Transport)constraintHolder;
+   public DoubleValue resolveValue(CoreObject object) {
+      assert object != null;
+      Transport transport = (Transport)object;
       return transport.getTempoValue();
    }
 
@@ -68,16 +68,16 @@ public class TempoEditParameter extends DoubleProperty {
     * transport.
     */
    @Override
-   public void addListener(CoreObject parameter, Listener listener) {
-      assert parameter != null;
-      Transport transport = (Transport)parameter;
+   public void addListener(CoreObject object, Listener listener) {
+      assert object != null;
+      Transport transport = (Transport)object;
       transport.addTempoListener(listener);
    }
 
    @Override
-   public void removeListener(CoreObject parameter, Listener listener) {
-      assert parameter != null;
-      Transport transport = (Transport)parameter;
+   public void removeListener(CoreObject object, Listener listener) {
+      assert object != null;
+      Transport transport = (Transport)object;
       transport.removeTempoListener(listener);
    }
 
@@ -86,17 +86,17 @@ public class TempoEditParameter extends DoubleProperty {
    }
 
    @Override
-   public ValueSource getValueSource(CoreObject parameter) {
-      return this.resolveValue(parameter);
+   public ValueSource getValueSource(CoreObject object) {
+      return this.resolveValue(object);
    }
 
    @Override
-   public ObservableValue getObservableValue(CoreObject parameter) {
-      return this.resolveValue(parameter);
+   public ObservableValue getObservableValue(CoreObject object) {
+      return this.resolveValue(object);
    }
 
    @Override
-   public SettableValue getSettableValue(CoreObject parameter) {
-      return this.resolveValue(parameter);
+   public SettableValue getSettableValue(CoreObject object) {
+      return this.resolveValue(object);
    }
 }
