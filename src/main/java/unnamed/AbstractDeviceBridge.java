@@ -19,7 +19,7 @@ public abstract class AbstractDeviceBridge extends DeviceBase implements DeviceI
 
    public BridgeDevice asDevice() {
       // This object must really be a BridgeDevice, or the cast throws ClassCastException.
-      return (BridgeDevice)DeviceRegistry.bridgeDeviceType().cast((TypedObject)(BridgeDevice)this);
+      return (BridgeDevice)DeviceRegistry.bridgeDeviceType().cast((BridgeDevice)this);
    }
 
    public BridgeDeviceType services() {

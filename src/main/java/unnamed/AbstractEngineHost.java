@@ -19,7 +19,7 @@ public abstract class AbstractEngineHost extends BaseHost implements EngineHostI
 
    public EngineHost asEngineHost() {
       // This object must really be an EngineHost, or the cast throws ClassCastException.
-      return (EngineHost)FloatCore.engineHostType().cast((TypedObject)(EngineHost)this);
+      return (EngineHost)FloatCore.engineHostType().cast((EngineHost)this);
    }
 
    public EngineHostType services() {

@@ -20,7 +20,7 @@ public abstract class AbstractEngineNode extends BaseNode implements IndexedObje
 
    public EngineNode asEngineNode() {
       // This object must really be an EngineNode, or the cast throws ClassCastException.
-      return (EngineNode)FloatCore.engineNodeType().cast((TypedObject)(EngineNode)this);
+      return (EngineNode)FloatCore.engineNodeType().cast((EngineNode)this);
    }
 
    public EngineNodeType services() {
