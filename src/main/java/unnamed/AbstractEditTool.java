@@ -23,8 +23,8 @@ public abstract class AbstractEditTool extends EditToolBase {
 	 * The selection is set before updateSelection so the update sees it. A null cursor resets the
 	 * cursor.
 	 */
-	protected final void reset(final Selection s, final boolean clearSelect) {
-		super.setSelection(s);
+	protected final void reset(final Selection selection, final boolean clearSelect) {
+		super.setSelection(selection);
 		updateSelection(clearSelect);
 		setCursor(null);
 	}

@@ -15,8 +15,8 @@ public abstract class DragTool extends Tool {
     }
 
     @Override
-    protected void onPointerDown(final PointerEvent s) {
-        super.onPointerDown(s);
+    protected void onPointerDown(final PointerEvent e) {
+        super.onPointerDown(e);
     }
 
     /**
@@ -53,7 +53,7 @@ public abstract class DragTool extends Tool {
      * Finishes drag gestures.
      */
     @Override
-    protected void onPointerUp(PointerEvent s) {
+    protected void onPointerUp(PointerEvent e) {
         // The handler is cleared with the phase, so a later plain click finishes nothing.
         if (handler != null) {
             handler.finish();

@@ -14,12 +14,12 @@ class ItemListListener extends ItemList{
 	}
 
 	@Override
-	protected void insertedItem(final ListValue s, final Object item, final int index) {
+	protected void insertedItem(final ListValue list, final Object item, final int index) {
 		owner.refreshState();
 	}
 
 	@Override
-	protected void aboutToRemoveItem(final ListValue s, final Object item, final int i) {
+	protected void aboutToRemoveItem(final ListValue list, final Object item, final int index) {
 		owner.refreshState();
 	}
 
