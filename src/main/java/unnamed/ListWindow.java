@@ -83,7 +83,7 @@ public class ListWindow {
         return canScrollDown;
     }
 
-    public ValueAttribute channelCountAttribute() {
+    public ValueAttribute entryCountAttribute() {
         return count;
     }
 

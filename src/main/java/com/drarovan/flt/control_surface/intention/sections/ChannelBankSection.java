@@ -363,7 +363,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
         IntObserverBase<ListValue> observer = new IntObserverBase<ListValue>(getInstance(), callback,
                 0) {
             protected ValueAttribute getAttribute(ListValue v) {
-                return mChannelBankWindow.channelCountAttribute();
+                return mChannelBankWindow.entryCountAttribute();
             }
 
             public Class getObjectClass() {
@@ -381,7 +381,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
         IntObserverBase<ListValue> observer = new IntObserverBase<ListValue>(getInstance(), callback,
                 0) {
             protected ValueAttribute getAttribute(ListValue v) {
-                return mSendBankWindow.channelCountAttribute();
+                return mSendBankWindow.entryCountAttribute();
             }
 
             public Class getObjectClass() {
