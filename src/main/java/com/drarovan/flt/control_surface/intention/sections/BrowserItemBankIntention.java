@@ -47,7 +47,7 @@ public abstract class BrowserItemBankIntention extends IntentionBase implements 
 
 	@Override
 	public BrowserItem getItem(int index) {
-		return (BrowserItem)mEntries.get(index);
+		return mEntries.get(index);
 	}
 
 	@Override
@@ -159,7 +159,7 @@ public abstract class BrowserItemBankIntention extends IntentionBase implements 
 		mWindow = new ListWindow(mSize, listValue, new ListAssignListener<SearchResult>() {
 			@Override
 			public void onAssign(int index, SearchResult oldResult, SearchResult newResult) {
-				BrowserItemIntention intention = (BrowserItemIntention) mEntries.get(index);
+				BrowserItemIntention intention = mEntries.get(index);
 				if (oldResult != null) {
 					intention.disconnectFromSearchResult(oldResult);
 				}
@@ -195,7 +195,7 @@ public abstract class BrowserItemBankIntention extends IntentionBase implements 
 	 * Package-private and null while disconnected; every scroll path checks it first.
 	 */
 	ListWindow mWindow;
-	protected List mEntries;
+	protected List<BrowserItemIntention> mEntries;
 	protected final int mSize;
 	private ListValue mListValue;
 }

@@ -36,7 +36,7 @@ public class BrowsingSessionBankIntention extends IntentionBase implements Brows
       mSize = num;
       // All entries are created up front, so getSession accepts indexes 0 to num - 1 whether or
       // not a window is connected.
-      mEntries = new ArrayList<GenericBrowsingSession>(num);
+      mEntries = new ArrayList<>(num);
       for (int i = 0; i < num; ++i)
       {
          mEntries.add(new GenericBrowsingSessionIntention(context, browser, numFilterColumns, numFilterColumnEntries));
@@ -52,7 +52,7 @@ public class BrowsingSessionBankIntention extends IntentionBase implements Brows
    @Override
    public GenericBrowsingSession getSession(final int index)
    {
-      return (GenericBrowsingSession) mEntries.get(index);
+      return mEntries.get(index);
    }
 
    @Override
@@ -248,7 +248,7 @@ public class BrowsingSessionBankIntention extends IntentionBase implements Brows
          // session and asserts on connect that its slot is empty.
          public void onAssign(final int i, final SearchSession oldSession, final SearchSession newSession)
          {
-            final GenericBrowsingSessionIntention intention = (GenericBrowsingSessionIntention) mEntries.get(i);
+            final GenericBrowsingSessionIntention intention = mEntries.get(i);
             if (oldSession != null)
             {
                intention.disconnectFromSearchSession(oldSession, browsingSession);
@@ -274,7 +274,7 @@ public class BrowsingSessionBankIntention extends IntentionBase implements Brows
 
    }
 
-   protected List mEntries;
+   protected List<GenericBrowsingSessionIntention> mEntries;
    protected final int mSize;
    ListWindow mWindow;
 

@@ -140,7 +140,7 @@ public abstract class BrowsingSessionIntention extends IntentionBase implements 
       // of a second one.
       if (mFilterBankMap.containsKey(size))
       {
-         return (BrowserFilterColumnBank) mFilterBankMap.get(size);
+         return mFilterBankMap.get(size);
       }
 
       final BrowserFilterColumnBankIntention bank =
@@ -273,14 +273,14 @@ public abstract class BrowsingSessionIntention extends IntentionBase implements 
    private SearchSession mSearchSession;
    BrowsingSessionHandle mBrowsingSession;
    private final BrowserIntention mBrowser;
-   private TIntObjectMap mFilterBankMap;
+   private TIntObjectMap<BrowserFilterColumnBankIntention> mFilterBankMap;
    private final int mNumFilterColumnEntries;
    private CursorBrowserFilterColumnIntention mFilterCursor;
 
    {
       // Instance initializers run before the constructor body, so the map exists despite being
       // declared after the constructor.
-      mFilterBankMap = new TIntObjectHashMap();
+      mFilterBankMap = new TIntObjectHashMap<>();
    }
 
 }

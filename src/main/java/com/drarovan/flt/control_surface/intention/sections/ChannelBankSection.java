@@ -69,7 +69,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
                                          DocumentObject newObject) {
                         // windowIndex must lie in [0, mNumChannels) and initChannelBankSection
                         // must have run; otherwise this lookup throws.
-                        ChannelSection ch = (ChannelSection) mChannels.get(windowIndex);
+                        ChannelSection ch = mChannels.get(windowIndex);
 
                         // The old object is detached before the new one is attached, so a section
                         // is never bound to two channels at once.
@@ -101,7 +101,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
     protected int mNumChannels;
     protected int mNumSends;
     protected ListWindow mChannelBankWindow;
-    protected List mChannels;
+    protected List<ChannelSection> mChannels;
     ListWindow mSendBankWindow;
 
     /**
@@ -246,7 +246,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
         // Out-of-range indices return null rather than throwing.
         if (mChannels == null || index < 0 || index >= mNumChannels) return null;
 
-        return (Channel) mChannels.get(index);
+        return mChannels.get(index);
     }
 
     @Override

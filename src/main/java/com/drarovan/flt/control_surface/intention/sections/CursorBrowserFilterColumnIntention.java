@@ -36,7 +36,7 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
             public void run()
             {
                 if (mSession != null && mCurrentFilterColumn != null) {
-                    FilterSection currentSection = (FilterSection) mCurrentFilterColumn.getValue();
+                    FilterSection currentSection = mCurrentFilterColumn.getValue();
                     if (currentSection != null) {
                        int ndx = mSession.indexOf(currentSection);
                        // Index 0 has no previous column, so the cursor stays on the first column
@@ -60,7 +60,7 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
             public void run()
             {
                 if (mSession != null && mCurrentFilterColumn != null) {
-                    FilterSection currentSection = (FilterSection) mCurrentFilterColumn.getValue();
+                    FilterSection currentSection = mCurrentFilterColumn.getValue();
                     if (currentSection != null) {
                        int numSections = mSession.getColumnCount();
                        int ndx = mSession.indexOf(currentSection);
@@ -222,7 +222,7 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
                 connectToFilterSection(newSection);
         }
     };
-    ObservableValue mCurrentFilterColumn = new ObservableValue<FilterSection>();
+    ObservableValue<FilterSection> mCurrentFilterColumn = new ObservableValue<FilterSection>();
     SearchSession mSession;
 
     BooleanValue2 mCanSelectPrevious = new BooleanValue2(false);
